@@ -1,0 +1,30 @@
+package net.mcreator.frieren.client.renderer;
+
+import net.mcreator.frieren.entity.StarkEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid mob with the shared humanoid body model, a 0.5 shadow radius and an armor layer, drawn
+ * at normal size.
+ */
+public class StarkRenderer extends HumanoidMobRenderer<StarkEntity, HumanoidModel<StarkEntity>> {
+    public StarkRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        // Armor is drawn with two more humanoid model instances, kept apart from the body model
+        // given to super.
+        this.m_115326_((RenderLayer)new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(StarkEntity entity) {
+        // Resolves to assets/frieren/textures/entities/stark.png; the file must exist at exactly
+        // this path.
+        return new ResourceLocation("frieren:textures/entities/stark.png");
+    }
+}

@@ -1,0 +1,64 @@
+package net.mcreator.frieren.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.frieren.network.FrierenModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class ODMdirectionTickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// If no player is found, the entity is left where it is and is never removed here.
+		Entity NearestPlayer = null;
+		double Yaw = 0;
+		double Pitch = 0;
+		// Takes the player in the search box closest to this entity, or null if there is none.
+		NearestPlayer = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 3, 3, 3), e -> true).stream().sorted(new Object() {
+			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+			}
+		}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
+		if (NearestPlayer != null) {
+			Yaw = NearestPlayer.m_146908_();
+			Pitch = NearestPlayer.m_146909_();
+			{
+				// The current and stored rotation values are all set to the player's yaw and
+				// pitch.
+				Entity _ent = entity;
+				_ent.m_146922_((float) Yaw);
+				_ent.m_146926_((float) Pitch);
+				_ent.m_5618_(_ent.m_146908_());
+				_ent.m_5616_(_ent.m_146908_());
+				_ent.f_19859_ = _ent.m_146908_();
+				_ent.f_19860_ = _ent.m_146909_();
+				if (_ent instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
+				}
+			}
+			{
+				Entity _ent = entity;
+				// The entity is placed 1 unit from the player's raised point along the look
+				// direction. For example, yaw 0 and pitch 0 give an offset of (0, +1, +1).
+				_ent.m_6021_((NearestPlayer.m_20185_() - (Math.sin(Math.toRadians(Yaw)) * Math.cos(Math.toRadians(Pitch)))), (NearestPlayer.m_20186_() + 1 - (Math.sin(Math.toRadians(Pitch)))),
+						(NearestPlayer.m_20189_() + (Math.cos(Math.toRadians(Yaw)) * Math.cos(Math.toRadians(Pitch)))));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((NearestPlayer.m_20185_() - (Math.sin(Math.toRadians(Yaw)) * Math.cos(Math.toRadians(Pitch)))),
+							(NearestPlayer.m_20186_() + 1 - (Math.sin(Math.toRadians(Pitch)))), (NearestPlayer.m_20189_() + (Math.cos(Math.toRadians(Yaw)) * Math.cos(Math.toRadians(Pitch)))), _ent.m_146908_(),
+							_ent.m_146909_());
+			}
+			// Removed on the server once the nearest player's isDiffenceMagicUsed is false.
+			if (!(NearestPlayer.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isDiffenceMagicUsed) {
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+			}
+		}
+	}
+}

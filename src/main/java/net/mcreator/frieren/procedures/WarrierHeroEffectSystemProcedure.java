@@ -1,0 +1,100 @@
+package net.mcreator.frieren.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.frieren.network.FrierenModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Runs at the end of every player tick. Each effect lasts 5 ticks, so the effects stay only while
+ * the role and fatigue conditions keep holding.
+ */
+@Mod.EventBusSubscriber
+public class WarrierHeroEffectSystemProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	/**
+	 * Entry point for callers that have no tick event.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		double num = 0;
+		double C = 0;
+		// Roles 2 and 4 only, the same roles that WarrierHeroViewCProcedure reports.
+		if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Role_type == 2
+				|| (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Role_type == 4) {
+			// Fatigue bands give a penalty: up to 30 gives 0, up to 70 gives 1, up to 100 gives 2,
+			// up to 300 gives 4, up to 500 gives 6, and above that 9.
+			if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Fatigue > 30
+					&& (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Fatigue <= 70) {
+				num = 1;
+			} else if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Fatigue > 70
+					&& (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Fatigue <= 100) {
+				num = 2;
+			} else if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Fatigue > 100
+					&& (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Fatigue <= 300) {
+				num = 4;
+			} else if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Fatigue > 300
+					&& (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Fatigue <= 500) {
+				num = 6;
+			} else if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Fatigue > 500) {
+				num = 9;
+			} else {
+				num = 0;
+			}
+			// Example: BattleLevel 4 with Fatigue 80 gives 6 - 2 = 4. BattleLevel 0 with Fatigue
+			// 600 gives -9, which is clamped to -3.
+			C = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).BattleLevel * 1.5 - num;
+			if (C > 10) {
+				C = 10;
+			} else if (C < -3) {
+				C = -3;
+			}
+			// With C = 4 the amplifiers are 6, 4, 4, 6, 2 and 4. For C below 1 they all truncate
+			// to 0.
+			if (C >= 0) {
+				// Effects are applied on the server side only.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) (C * 1.5), (false), (false)));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 5, (int) C, (false), (false)));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 5, (int) C, (false), (false)));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) (C * 1.5), (false), (false)));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 5, (int) (C * 0.5), (false), (false)));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 5, (int) (C * 1), (false), (false)));
+			} else {
+				// With C = -3 the amplifiers are 2, 3, 1 and 1. At C = -1 the 0.5-scaled ones
+				// truncate to 0.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) ((C * 0.8) * -1), (false), (false)));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 5, (int) (C * -1), (false), (false)));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 5, (int) ((C * 0.5) * -1), (false), (false)));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 5, (int) ((C * 0.5) * -1), (false), (false)));
+			}
+		}
+	}
+}
