@@ -1,0 +1,44 @@
+// Stand-in for the host type net.minecraft.client.KeyMapping.
+package net.minecraft.client;
+
+public class KeyMapping {
+    private final String name;
+    private final int key;
+    private final String category;
+    private boolean isDown;
+    private int clickCount;
+
+    public KeyMapping(String name, int keyCode, String category) {
+        this.name = name;
+        this.key = keyCode;
+        this.category = category;
+    }
+
+    public String m_90860_() {
+        return name;
+    }
+
+    public int getKeyCode() {
+        return key;
+    }
+
+    public void m_7249_(boolean down) {
+        isDown = down;
+    }
+
+    public boolean m_90857_() {
+        return isDown;
+    }
+
+    // A press: the key is down and counts one click.
+    public void click() {
+        clickCount++;
+    }
+
+    public boolean m_90859_() {
+        if (clickCount == 0)
+            return false;
+        clickCount--;
+        return true;
+    }
+}

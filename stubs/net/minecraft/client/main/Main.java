@@ -1,0 +1,304 @@
+// Stand-in for the host type net.minecraft.client.main.Main: loads the mod as Forge does, opens a flat world with one player, and plays the player's actions read from standard input.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+    private static Minecraft minecraft;
+    private static MinecraftServer server;
+
+    public static void main(String[] args) throws IOException {
+        start(System.out);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null; line = in.readLine())
+            act(line);
+    }
+
+    // Loads the mod and opens the world; what the game shows goes to out.
+    public static void start(PrintStream out) {
+        minecraft = new Minecraft(out);
+        Stream.of(Blocks.class, Items.class, MobEffects.class, ParticleTypes.class, EntityType.class).forEach(Main::initialize);
+        List<Class<?>> mods = new ArrayList<>(), subscribers = new ArrayList<>();
+        for (String name : modClassNames()) {
+            Class<?> type = load(name, false);
+            if (type.isAnnotationPresent(Mod.class))
+                mods.add(type);
+            if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+                subscribers.add(type);
+        }
+        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        for (Class<?> type : subscribers) {
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(load(type.getName(), true));
+        }
+        for (Class<?> type : mods) {
+            try {
+                type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot construct mod " + type.getName(), e);
+            }
+        }
+        for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
+                ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.CREATIVE_MODE_TABS))
+            modBus.post(new RegisterEvent(registry));
+        for (Event event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+                new RegisterKeyMappingsEvent(minecraft.keyMappings), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
+                new RegisterParticleProvidersEvent(minecraft.f_91061_), new RegisterColorHandlersEvent.Block()))
+            modBus.post(event);
+        EffectiveSide.set(LogicalSide.SERVER);
+        server = new MinecraftServer();
+        ParallelDispatchEvent.runEnqueuedWork();
+        minecraft.joinWorld(server, server.placeNewPlayer(null));
+        EffectiveSide.set(LogicalSide.CLIENT);
+        SimpleChannel.deliver();
+    }
+
+    // Runs action lines and returns what they printed (it is printed too).
+    public static String run(String... lines) {
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        PrintStream previous = System.out;
+        minecraft.setOut(new PrintStream(captured, true, StandardCharsets.UTF_8));
+        try {
+            for (String line : lines)
+                act(line);
+        } finally {
+            minecraft.setOut(previous);
+        }
+        String text = captured.toString(StandardCharsets.UTF_8);
+        previous.print(text);
+        return text;
+    }
+
+    public static ServerPlayer player() {
+        return minecraft.serverPlayer();
+    }
+
+    // One player action; an error in it is shown and the game goes on.
+    public static void act(String line) {
+        String action = line.contains("#") ? line.substring(0, line.indexOf('#')).trim() : line.trim();
+        if (action.isEmpty())
+            return;
+        String[] words = action.split("\\s+");
+        try {
+            switch (words[0]) {
+                case "tick" -> {
+                    for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
+                        tick();
+                }
+                case "key" -> key(words[1], words[2]);
+                case "use" -> use();
+                case "hold" -> {
+                    player().m_150109_().f_35977_ = Integer.parseInt(words[1]);
+                    minecraft.mirror();
+                }
+                case "sneak" -> {
+                    player().m_20260_(words[1].equals("on"));
+                    minecraft.mirror();
+                }
+                case "look" -> {
+                    player().m_146922_(Float.parseFloat(words[1]));
+                    player().m_146926_(Float.parseFloat(words[2]));
+                    minecraft.mirror();
+                }
+                case "craft" -> craft(item(words[1]));
+                case "pickup" -> pickup(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+                case "die" -> {
+                    player().m_6469_(player().m_9236_().damageSource(DamageTypes.f_268724_, null), Float.MAX_VALUE);
+                    respawnIfDead();
+                }
+                case "relog" -> relog();
+                case "entities" -> {
+                    for (Entity entity : server.m_129783_().getEntities())
+                        minecraft.show(String.format("%d %s %.2f %.2f %.2f%s", entity.m_19879_(), ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(),
+                                entity.m_20186_(), entity.m_20189_(), entity instanceof LivingEntity living ? String.format(" %.1f", living.m_21223_()) : ""));
+                }
+                case "particles" -> minecraft.f_91061_.takeCounts().forEach((type, count) -> minecraft.show(type + " " + count));
+                default -> {
+                    if (!words[0].startsWith("/"))
+                        throw new IllegalArgumentException("Unknown action: " + words[0]);
+                    EffectiveSide.set(LogicalSide.SERVER);
+                    server.m_129892_().m_230957_(player().m_20203_(), action);
+                }
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            minecraft.show("[error] " + e);
+        } finally {
+            EffectiveSide.set(LogicalSide.CLIENT);
+            SimpleChannel.deliver();
+            minecraft.mirror();
+        }
+    }
+
+    // A game tick: the client's part, then the server's.
+    private static void tick() {
+        EffectiveSide.set(LogicalSide.CLIENT);
+        minecraft.tick();
+        SimpleChannel.deliver();
+        EffectiveSide.set(LogicalSide.SERVER);
+        server.tickServer();
+        EffectiveSide.set(LogicalSide.CLIENT);
+        SimpleChannel.deliver();
+        respawnIfDead();
+        minecraft.mirror();
+    }
+
+    private static void respawnIfDead() {
+        if (player().m_21224_()) {
+            EffectiveSide.set(LogicalSide.SERVER);
+            minecraft.joinWorld(server, server.respawn(player()));
+            EffectiveSide.set(LogicalSide.CLIENT);
+        }
+    }
+
+    private static void relog() {
+        ServerPlayer old = player();
+        CompoundTag saved = old.m_20240_(new CompoundTag());
+        EffectiveSide.set(LogicalSide.SERVER);
+        server.remove(old);
+        minecraft.joinWorld(server, server.placeNewPlayer(saved));
+    }
+
+    // Presses or lets go of a key mapping, found by its name or its key.
+    private static void key(String name, String state) {
+        KeyMapping mapping = minecraft.keyMappings.stream().filter(k -> k.m_90860_().equals(name) || k.getKeyCode() == keyCode(name)).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("No key mapping " + name));
+        if (!state.equals("up")) {
+            mapping.m_7249_(true);
+            mapping.click();
+        }
+        if (!state.equals("down"))
+            mapping.m_7249_(false);
+    }
+
+    private static int keyCode(String name) {
+        if (name.equals("SPACE"))
+            return 32;
+        return name.length() == 1 ? Character.toUpperCase(name.charAt(0)) : -1;
+    }
+
+    // Right-click with the held item: on the client, then on the server.
+    private static void use() {
+        for (Player player : List.<Player>of(minecraft.f_91074_, player())) {
+            EffectiveSide.set(player instanceof LocalPlayer ? LogicalSide.CLIENT : LogicalSide.SERVER);
+            ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
+            InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+            if (result.m_19095_() != held)
+                player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+            SimpleChannel.deliver();
+        }
+    }
+
+    private static void craft(Item item) {
+        EffectiveSide.set(LogicalSide.SERVER);
+        ItemStack stack = new ItemStack(item);
+        item.m_7836_(stack, player().m_9236_(), player());
+        player().m_36356_(stack);
+    }
+
+    private static void pickup(Item item, int count) {
+        EffectiveSide.set(LogicalSide.SERVER);
+        ItemEntity entity = new ItemEntity(player().m_9236_(), player().m_20185_(), player().m_20186_(), player().m_20189_(), new ItemStack(item, count));
+        MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player(), entity));
+        player().m_36356_(entity.m_32055_());
+    }
+
+    private static Item item(String id) {
+        ResourceLocation location = new ResourceLocation(id);
+        if (!ForgeRegistries.ITEMS.containsKey(location))
+            throw new IllegalArgumentException("Unknown item " + id);
+        return ForgeRegistries.ITEMS.getValue(location);
+    }
+
+    private static Class<?> load(String name, boolean initialize) {
+        try {
+            return Class.forName(name, initialize, Main.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void initialize(Class<?> type) {
+        load(type.getName(), true);
+    }
+
+    // Every class in a directory of the class path, outside the host's own packages.
+    private static List<String> modClassNames() {
+        List<String> names = new ArrayList<>();
+        try {
+            for (java.net.URL url : java.util.Collections.list(Main.class.getClassLoader().getResources(""))) {
+                if (!url.getProtocol().equals("file"))
+                    continue;
+                Path root = Path.of(url.toURI());
+                try (Stream<Path> files = Files.walk(root)) {
+                    files.filter(f -> f.toString().endsWith(".class")).map(f -> root.relativize(f).toString().replace(java.io.File.separatorChar, '.'))
+                            .map(n -> n.substring(0, n.length() - ".class".length()))
+                            .filter(n -> !n.startsWith("net.minecraft.") && !n.startsWith("net.minecraftforge.") && !n.startsWith("com.mojang.") && !n.endsWith("Test"))
+                            .forEach(names::add);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (java.net.URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+        return names;
+    }
+}

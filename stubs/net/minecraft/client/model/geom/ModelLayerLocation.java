@@ -1,0 +1,9 @@
+// Stand-in for the host type net.minecraft.client.model.geom.ModelLayerLocation.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+    public ModelLayerLocation(ResourceLocation model, String layer) {
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host type net.minecraft.world.effect.MobEffect.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+    private final MobEffectCategory category;
+    private final int color;
+
+    protected MobEffect(MobEffectCategory category, int color) {
+        this.category = category;
+        this.color = color;
+    }
+
+    public void m_6742_(LivingEntity entity, int amplifier) {
+    }
+
+    public boolean m_6584_(int duration, int amplifier) {
+        return false;
+    }
+
+    public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+    }
+
+    public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+    }
+
+    public MobEffectCategory m_19483_() {
+        return category;
+    }
+
+    public String m_19481_() {
+        ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+        return "effect." + id.m_135827_() + "." + id.m_135815_();
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
+    }
+}

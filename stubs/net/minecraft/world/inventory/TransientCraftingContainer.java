@@ -1,0 +1,25 @@
+// Stand-in for the host type net.minecraft.world.inventory.TransientCraftingContainer.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class TransientCraftingContainer implements CraftingContainer {
+    private final NonNullList<ItemStack> items;
+
+    public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
+        items = NonNullList.m_122780_(width * height, ItemStack.f_41583_);
+    }
+
+    public int m_6643_() {
+        return items.size();
+    }
+
+    public ItemStack m_8020_(int slot) {
+        return items.get(slot);
+    }
+
+    public void m_6836_(int slot, ItemStack stack) {
+        items.set(slot, stack);
+    }
+}

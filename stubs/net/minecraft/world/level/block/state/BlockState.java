@@ -1,0 +1,71 @@
+// Stand-in for the host type net.minecraft.world.level.block.state.BlockState.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlockState {
+    private final Block block;
+    private final Map<Property<?>, Comparable<?>> values;
+
+    BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+        this.block = block;
+        this.values = Collections.unmodifiableMap(values);
+    }
+
+    public Block m_60734_() {
+        return block;
+    }
+
+    public boolean m_60795_() {
+        return block.isAir();
+    }
+
+    public boolean m_204336_(TagKey<Block> tag) {
+        return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
+    }
+
+    public boolean m_60713_(Block other) {
+        return block == other;
+    }
+
+    public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+        if (!values.containsKey(property))
+            throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
+        Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+        changed.put(property, value);
+        return new BlockState(block, changed);
+    }
+
+    public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+        Comparable<?> value = values.get(property);
+        if (value == null)
+            throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
+        return property.m_61709_().cast(value);
+    }
+
+    public Map<Property<?>, Comparable<?>> m_61148_() {
+        return values;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlockState s && s.block == block && s.values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode() * 31 + values.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return ForgeRegistries.BLOCKS.getKey(block) + (values.isEmpty() ? "" : values.toString());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host type net.minecraftforge.common.extensions.IForgeMenuType.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public interface IForgeMenuType<T extends AbstractContainerMenu> {
+    static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}

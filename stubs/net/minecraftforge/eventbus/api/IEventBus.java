@@ -1,0 +1,8 @@
+// Stand-in for the host type net.minecraftforge.eventbus.api.IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+    void register(Object target);
+
+    boolean post(Event event);
+}

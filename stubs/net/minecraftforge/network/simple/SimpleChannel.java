@@ -1,0 +1,81 @@
+// Stand-in for the host type net.minecraftforge.network.simple.SimpleChannel: a loopback between the client and the integrated server; sent messages are encoded, queued, then decoded and handled on the other side.
+package net.minecraftforge.network.simple;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+    private record Handler<T>(int index, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> consumer) {
+        void receive(FriendlyByteBuf buffer, NetworkEvent.Context context) {
+            T message = decoder.apply(buffer);
+            consumer.accept(message, () -> context);
+        }
+    }
+
+    private record Packet(Handler<?> handler, FriendlyByteBuf buffer, NetworkDirection direction, ServerPlayer player) {
+    }
+
+    private static final Deque<Packet> IN_FLIGHT = new ArrayDeque<>();
+    private final ResourceLocation name;
+    private final Map<Class<?>, Handler<?>> byClass = new HashMap<>();
+
+    public SimpleChannel(ResourceLocation name) {
+        this.name = name;
+    }
+
+    public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+            BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+        if (byClass.values().stream().anyMatch(h -> h.index == index))
+            throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
+        byClass.put(messageType, new Handler<>(index, encoder, decoder, messageConsumer));
+    }
+
+    @SuppressWarnings("unchecked")
+    private <MSG> void queue(MSG message, NetworkDirection direction, ServerPlayer player) {
+        Handler<MSG> handler = (Handler<MSG>) byClass.get(message.getClass());
+        if (handler == null)
+            throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
+        FriendlyByteBuf buffer = new FriendlyByteBuf();
+        handler.encoder.accept(message, buffer);
+        IN_FLIGHT.add(new Packet(handler, buffer, direction, player));
+    }
+
+    public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+        queue(message, NetworkDirection.PLAY_TO_CLIENT, target.player());
+    }
+
+    public <MSG> void sendToServer(MSG message) {
+        queue(message, NetworkDirection.PLAY_TO_SERVER, null);
+    }
+
+    // Delivers what is in flight, in order, including what handling it sends on.
+    public static void deliver() {
+        while (!IN_FLIGHT.isEmpty()) {
+            Packet packet = IN_FLIGHT.poll();
+            boolean toServer = packet.direction == NetworkDirection.PLAY_TO_SERVER;
+            ServerPlayer sender = toServer ? Minecraft.m_91087_().serverPlayer() : null;
+            if (sender == null && toServer || !toServer && packet.player != Minecraft.m_91087_().serverPlayer())
+                continue;
+            var previous = EffectiveSide.set(packet.direction.getReceptionSide());
+            try {
+                packet.handler.receive(packet.buffer, new NetworkEvent.Context(packet.direction, sender));
+            } finally {
+                EffectiveSide.set(previous);
+            }
+        }
+    }
+}
