@@ -169,6 +169,15 @@ public class Main {
                         minecraft.show(String.format("%d %s %.2f %.2f %.2f%s", entity.m_19879_(), ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(),
                                 entity.m_20186_(), entity.m_20189_(), entity instanceof LivingEntity living ? String.format(" %.1f", living.m_21223_()) : ""));
                 }
+                case "useon" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
+                case "tabs" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
+                case "tooltip" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
+                case "click" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
+                case "slot" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
+                case "take" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
+                case "esc" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
+                case "screen" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
+                case "hud" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
                 case "particles" -> minecraft.f_91061_.takeCounts().forEach((type, count) -> minecraft.show(type + " " + count));
                 default -> {
                     if (!words[0].startsWith("/"))
