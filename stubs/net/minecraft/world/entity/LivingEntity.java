@@ -142,10 +142,10 @@ public abstract class LivingEntity extends Entity {
         return activeEffects;
     }
 
-    // Each effect ticks, and those that run out end.
+    // Each effect ticks (on both sides), and on the server those that run out end.
     protected void m_21217_() {
         for (MobEffectInstance effect : List.copyOf(activeEffects.values())) {
-            if (activeEffects.get(effect.m_19544_()) == effect && !effect.m_19552_(this)) {
+            if (activeEffects.get(effect.m_19544_()) == effect && !effect.m_19552_(this) && !m_9236_().m_5776_()) {
                 activeEffects.remove(effect.m_19544_());
                 effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
             }
