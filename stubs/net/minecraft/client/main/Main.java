@@ -166,7 +166,8 @@ public class Main {
                 case "relog" -> relog();
                 case "entities" -> {
                     for (Entity entity : server.m_129783_().getEntities())
-                        minecraft.show(String.format("%d %s %.2f %.2f %.2f%s", entity.m_19879_(), ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(),
+                        if (!entity.m_213877_())
+                            minecraft.show(String.format("%d %s %.2f %.2f %.2f%s", entity.m_19879_(), ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(),
                                 entity.m_20186_(), entity.m_20189_(), entity instanceof LivingEntity living ? String.format(" %.1f", living.m_21223_()) : ""));
                 }
                 case "useon" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
