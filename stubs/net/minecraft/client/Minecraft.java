@@ -3,16 +3,23 @@ package net.minecraft.client;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -23,6 +30,11 @@ public class Minecraft {
     public ClientLevel f_91073_;
     public Screen f_91080_;
     public final ParticleEngine f_91061_ = new ParticleEngine();
+    private final EntityModelSet entityModels = new EntityModelSet();
+    // The renderer made for each entity type at start.
+    public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+    public final Font font = new Font();
+    private final Window window = new Window(427, 240);
     public final List<KeyMapping> keyMappings = new ArrayList<>();
     private PrintStream out;
     private MinecraftServer server;
@@ -43,6 +55,20 @@ public class Minecraft {
 
     public void show(String line) {
         out.println(line);
+    }
+
+    public Window getWindow() {
+        return window;
+    }
+
+    // The screen shown from now on (none for null); the one it replaces is removed.
+    public void setScreen(Screen screen) {
+        Screen old = f_91080_;
+        f_91080_ = screen;
+        if (old != null)
+            old.m_7861_();
+        if (screen != null)
+            screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
     }
 
     public MinecraftServer m_91092_() {
@@ -66,7 +92,7 @@ public class Minecraft {
     }
 
     public EntityModelSet m_167973_() {
-        throw new UnsupportedOperationException("stand-in");
+        return entityModels;
     }
 
     public void tick() {
@@ -94,7 +120,7 @@ public class Minecraft {
 
     // The screen closes, and the server player's menu with it.
     public void closeScreenAndServerMenu() {
-        f_91080_ = null;
+        setScreen(null);
         if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
             serverPlayer.m_6915_();
     }

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Arrays;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -17,6 +18,16 @@ public class FriendlyByteBuf {
     private byte[] bytes = new byte[64];
     private int writerIndex;
     private int readerIndex;
+
+    public FriendlyByteBuf() {
+    }
+
+    // Starts with the readable bytes of the given buffer.
+    public FriendlyByteBuf(ByteBuf source) {
+        byte[] data = new byte[source.readableBytes()];
+        source.getBytes(source.readerIndex(), data);
+        append(data);
+    }
 
     private void append(byte[] data) {
         if (writerIndex + data.length > bytes.length)

@@ -13,34 +13,53 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -168,17 +187,22 @@ public class Main {
                     for (Entity entity : server.m_129783_().getEntities())
                         if (!entity.m_213877_())
                             minecraft.show(String.format("%d %s %.2f %.2f %.2f%s", entity.m_19879_(), ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(),
-                                entity.m_20186_(), entity.m_20189_(), entity instanceof LivingEntity living ? String.format(" %.1f", living.m_21223_()) : ""));
+                                entity.m_20186_(), entity.m_20189_(), entity instanceof LivingEntity living ? String.format(" %.1f", living.m_21223_()) : "")
+                                + (entity instanceof Mob mob && mob.m_5448_() != null ? " target " + mob.m_5448_().m_19879_() : ""));
                 }
-                case "useon" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
-                case "tabs" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
-                case "tooltip" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
-                case "click" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
-                case "slot" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
-                case "take" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
-                case "esc" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
-                case "screen" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
-                case "hud" -> throw new UnsupportedOperationException("not yet in the stand-in: " + words[0]);
+                case "useon" -> useOn(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+                case "tabs" -> tabs();
+                case "tooltip" -> tooltip();
+                case "click" -> screen().widgets().stream().filter(Button.class::isInstance).map(Button.class::cast).toList().get(Integer.parseInt(words[1])).onPress();
+                case "slot" -> {
+                    EffectiveSide.set(LogicalSide.SERVER);
+                    menu().m_38853_(Integer.parseInt(words[1])).m_5852_(new ItemStack(item(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1));
+                    syncMenu();
+                }
+                case "take" -> take(menu().m_38853_(Integer.parseInt(words[1])));
+                case "esc" -> screen().m_7933_(256, 0, 0);
+                case "screen" -> draw(g -> screen().m_88315_(g, 0, 0, 0));
+                case "hud" -> draw(g -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.getWindow(), g)));
                 case "particles" -> minecraft.f_91061_.takeCounts().forEach((type, count) -> minecraft.show(type + " " + count));
                 default -> {
                     if (!words[0].startsWith("/"))
@@ -226,6 +250,42 @@ public class Main {
         minecraft.joinWorld(server, server.placeNewPlayer(saved));
     }
 
+    private static Screen screen() {
+        if (minecraft.f_91080_ == null)
+            throw new IllegalStateException("No screen is open");
+        return minecraft.f_91080_;
+    }
+
+    private static AbstractContainerMenu menu() {
+        if (player().f_36096_ == player().f_36095_)
+            throw new IllegalStateException("No menu is open");
+        return player().f_36096_;
+    }
+
+    // The client's copy of the open menu takes the server menu's slot contents, as the game sends them.
+    private static void syncMenu() {
+        AbstractContainerMenu server = player().f_36096_, client = minecraft.f_91074_.f_36096_;
+        for (int i = 0; i < Math.min(server.f_38839_.size(), client.f_38839_.size()); i++)
+            client.m_38853_(i).m_5852_(server.m_38853_(i).m_7993_().m_41777_());
+    }
+
+    // Takes the whole stack out of a slot of the server's menu into the inventory; the slot's on-take runs.
+    private static void take(Slot slot) {
+        EffectiveSide.set(LogicalSide.SERVER);
+        ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
+        slot.m_142406_(player(), taken);
+        minecraft.show("took " + taken.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(taken.m_41720_()));
+        player().m_36356_(taken);
+        syncMenu();
+    }
+
+    // Draws once into a recording GuiGraphics and prints each string drawn: x, y, text.
+    private static void draw(java.util.function.Consumer<GuiGraphics> drawing) {
+        GuiGraphics graphics = new GuiGraphics();
+        drawing.accept(graphics);
+        graphics.drawn().forEach(minecraft::show);
+    }
+
     // Presses or lets go of a key mapping, found by its name or its key.
     private static void key(String name, String state) {
         KeyMapping mapping = minecraft.keyMappings.stream().filter(k -> k.m_90860_().equals(name) || k.getKeyCode() == keyCode(name)).findFirst()
@@ -248,12 +308,65 @@ public class Main {
     private static void use() {
         for (Player player : List.<Player>of(minecraft.f_91074_, player())) {
             EffectiveSide.set(player instanceof LocalPlayer ? LogicalSide.CLIENT : LogicalSide.SERVER);
-            ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
-            InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-            if (result.m_19095_() != held)
-                player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+            useItem(player);
             SimpleChannel.deliver();
         }
+    }
+
+    private static void useItem(Player player) {
+        ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
+        InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+        if (result.m_19095_() != held)
+            player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+    }
+
+    // Right-click on a block, on the client then on the server: the block's use (skipped for a crouching player with
+    // something in hand), then the held item on the block, then the held item in the air, each only while nothing took the click.
+    private static void useOn(BlockPos pos) {
+        for (Player player : List.<Player>of(minecraft.f_91074_, player())) {
+            EffectiveSide.set(player instanceof LocalPlayer ? LogicalSide.CLIENT : LogicalSide.SERVER);
+            Level level = player.m_9236_();
+            BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), facing(player.m_20299_(1), pos), pos, false);
+            ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
+            InteractionResult result = InteractionResult.PASS;
+            if (!player.m_6144_() || held.m_41619_()) {
+                BlockState state = level.m_8055_(pos);
+                result = state.m_60734_().use(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+            }
+            if (result == InteractionResult.PASS && !held.m_41619_())
+                result = held.m_41720_().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+            if (result == InteractionResult.PASS)
+                useItem(player);
+            SimpleChannel.deliver();
+        }
+    }
+
+    // The face of the block that looks most towards the eye.
+    private static Direction facing(Vec3 eye, BlockPos pos) {
+        double dx = eye.x - pos.m_123341_() - 0.5, dy = eye.y - pos.m_123342_() - 0.5, dz = eye.z - pos.m_123343_() - 0.5;
+        if (Math.abs(dy) >= Math.max(Math.abs(dx), Math.abs(dz)))
+            return dy > 0 ? Direction.UP : Direction.DOWN;
+        if (Math.abs(dx) >= Math.abs(dz))
+            return dx > 0 ? Direction.EAST : Direction.WEST;
+        return dz > 0 ? Direction.SOUTH : Direction.NORTH;
+    }
+
+    // Builds each creative tab and shows its title with its entries in order.
+    private static void tabs() {
+        for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+            minecraft.show("[tab] " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(s -> s.m_41720_().toString()).collect(Collectors.joining(" ")));
+        }
+    }
+
+    // The held item's tooltip as the client shows it: the name, then the lines the item adds.
+    private static void tooltip() {
+        ItemStack held = minecraft.f_91074_.m_21120_(InteractionHand.MAIN_HAND);
+        if (held.m_41619_())
+            return;
+        List<Component> lines = new ArrayList<>(List.of(Component.m_237115_(held.m_41778_())));
+        held.m_41720_().m_7373_(held, minecraft.f_91073_, lines, TooltipFlag.NORMAL);
+        lines.forEach(line -> minecraft.show("[tooltip] " + line.getString()));
     }
 
     private static void craft(Item item) {

@@ -19,10 +19,9 @@ public class LocalPlayer extends Player {
         minecraft.show((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
     }
 
-    // Closing on the client closes the screen, and the server closes its side of the menu.
+    // Closing on the client closes the screen (which removes the client's menu), and the server closes its side of the menu.
     @Override
     public void m_6915_() {
-        f_36096_.m_6877_(this);
         super.m_6915_();
         minecraft.closeScreenAndServerMenu();
     }

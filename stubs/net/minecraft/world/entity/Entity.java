@@ -19,6 +19,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -449,6 +450,19 @@ public abstract class Entity implements CommandSource {
         }
         onGround = landed;
         deltaMovement = new Vec3(motion.x * 0.91, motion.y * 0.98, motion.z * 0.91);
+        checkInsideBlocks();
+    }
+
+    // Each block the bounding box is inside gets to act on the entity.
+    protected void checkInsideBlocks() {
+        double e = 1.0E-7;
+        for (int bx = (int) Math.floor(bb.minX + e); bx <= (int) Math.floor(bb.maxX - e); bx++)
+            for (int by = (int) Math.floor(bb.minY + e); by <= (int) Math.floor(bb.maxY - e); by++)
+                for (int bz = (int) Math.floor(bb.minZ + e); bz <= (int) Math.floor(bb.maxZ - e); bz++) {
+                    BlockPos pos = new BlockPos(bx, by, bz);
+                    BlockState state = level.m_8055_(pos);
+                    state.m_60734_().entityInside(state, level, pos, this);
+                }
     }
 
     // Called on landing with the distance fallen.

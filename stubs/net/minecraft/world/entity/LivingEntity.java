@@ -97,18 +97,22 @@ public abstract class LivingEntity extends Entity {
     public void m_21011_(InteractionHand hand, boolean updateSelf) {
     }
 
+    // The effect's start and end run on the server only, as in the game.
     public boolean m_7292_(MobEffectInstance effect) {
         MobEffectInstance old = activeEffects.get(effect.m_19544_());
         if (old == null) {
             activeEffects.put(effect.m_19544_(), effect);
-            effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+            if (!m_9236_().m_5776_())
+                effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
             return true;
         }
         if (!old.isWeakerThan(effect))
             return false;
         activeEffects.put(effect.m_19544_(), effect);
-        effect.m_19544_().m_6386_(this, attributes, old.m_19564_());
-        effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+        if (!m_9236_().m_5776_()) {
+            effect.m_19544_().m_6386_(this, attributes, old.m_19564_());
+            effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+        }
         return true;
     }
 
@@ -118,7 +122,7 @@ public abstract class LivingEntity extends Entity {
 
     public boolean m_21195_(MobEffect effect) {
         MobEffectInstance removed = activeEffects.remove(effect);
-        if (removed != null)
+        if (removed != null && !m_9236_().m_5776_())
             effect.m_6386_(this, attributes, removed.m_19564_());
         return removed != null;
     }

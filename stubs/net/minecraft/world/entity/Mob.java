@@ -4,11 +4,13 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.target.TargetGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -60,12 +62,40 @@ public abstract class Mob extends LivingEntity {
         this.target = target;
     }
 
+    // On the server a mob drops a target that is gone and takes the first one its target goals find (the other goals are not run).
+    @Override
+    public void m_6075_() {
+        super.m_6075_();
+        if (m_9236_().m_5776_() || noAi || m_21224_())
+            return;
+        if (target != null && (!target.m_6084_() || target.m_9236_() != m_9236_()))
+            target = null;
+        for (GoalSelector.WrappedGoal goal : f_21346_.m_148105_())
+            if (target == null && goal.goal() instanceof TargetGoal targetGoal)
+                target = targetGoal.findTarget();
+    }
+
     public void m_21557_(boolean noAi) {
         this.noAi = noAi;
     }
 
     public boolean m_21525_() {
         return noAi;
+    }
+
+    // Saved as the game saves it: the armour from the feet up and the two hands.
+    @Override
+    protected void m_7380_(CompoundTag nbt) {
+        super.m_7380_(nbt);
+        nbt.m_128365_("ArmorItems", stacks(armorItems));
+        nbt.m_128365_("HandItems", stacks(handItems));
+    }
+
+    private static ListTag stacks(NonNullList<ItemStack> items) {
+        ListTag list = new ListTag();
+        for (ItemStack stack : items)
+            list.add(stack.m_41739_(new CompoundTag()));
+        return list;
     }
 
     public ItemStack m_6844_(EquipmentSlot slot) {

@@ -2,11 +2,14 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -47,6 +50,13 @@ public class Item implements ItemLike {
     public void m_7836_(ItemStack stack, Level level, Player player) {
     }
 
+    public InteractionResult useOn(UseOnContext context) {
+        return InteractionResult.PASS;
+    }
+
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+    }
+
     public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
         return null;
     }
@@ -65,6 +75,10 @@ public class Item implements ItemLike {
         public Properties m_41487_(int size) {
             maxStackSize = size;
             return this;
+        }
+
+        public Properties stacksTo(int size) {
+            return m_41487_(size);
         }
     }
 }

@@ -92,9 +92,12 @@ public abstract class Level implements LevelAccessor {
     }
 
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        if (m_8055_(pos).equals(state))
+        BlockState old = m_8055_(pos);
+        if (old.equals(state))
             return false;
         blocks.put(pos, state);
+        if (!isClientSide)
+            state.m_60734_().onPlace(state, this, pos, old, false);
         return true;
     }
 

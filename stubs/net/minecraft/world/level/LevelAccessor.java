@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
@@ -42,4 +43,8 @@ public interface LevelAccessor {
     Difficulty m_46791_();
 
     BlockHitResult m_45547_(ClipContext context);
+
+    // Asks for the block's tick after the delay; only a server level keeps it.
+    default void scheduleTick(BlockPos pos, Block block, int delay) {
+    }
 }

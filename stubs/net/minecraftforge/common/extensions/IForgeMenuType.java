@@ -7,6 +7,6 @@ import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType<T extends AbstractContainerMenu> {
     static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-        throw new UnsupportedOperationException("stand-in");
+        return new MenuType<>(factory);
     }
 }

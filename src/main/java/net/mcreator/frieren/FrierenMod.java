@@ -6,6 +6,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.frieren.init.FrierenModBlocks;
+import net.mcreator.frieren.init.FrierenModMobEffects;
+import net.mcreator.frieren.init.FrierenModParticleTypes;
+import net.mcreator.frieren.init.FrierenModPotions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,6 +30,10 @@ public class FrierenMod {
 	public FrierenMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FrierenModBlocks.REGISTRY.register(bus);
+		FrierenModMobEffects.REGISTRY.register(bus);
+		FrierenModPotions.REGISTRY.register(bus);
+		FrierenModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

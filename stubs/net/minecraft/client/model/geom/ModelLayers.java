@@ -1,8 +1,10 @@
 // Stand-in for the host type net.minecraft.client.model.geom.ModelLayers.
 package net.minecraft.client.model.geom;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class ModelLayers {
-    public static final ModelLayerLocation f_171162_ = null;
-    public static final ModelLayerLocation f_171164_ = null;
-    public static final ModelLayerLocation f_171165_ = null;
+    public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "main");
+    public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "inner_armor");
+    public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("minecraft", "player"), "outer_armor");
 }

@@ -1,5 +1,8 @@
-// Stand-in for the host type net.minecraft.client.model.geom.ModelPart.
+// Stand-in for the host type net.minecraft.client.model.geom.ModelPart: a baked part with its rotations and named children (drawing is not done here).
 package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -7,10 +10,19 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
     public float f_104203_;
     public float f_104204_;
-    public ModelPart m_171324_(String name) {
-        throw new UnsupportedOperationException("stand-in");
+    private final Map<String, ModelPart> children;
+
+    public ModelPart(Map<String, ModelPart> children) {
+        this.children = children;
     }
+
+    public ModelPart m_171324_(String name) {
+        ModelPart child = children.get(name);
+        if (child == null)
+            throw new NoSuchElementException("Can't find part " + name);
+        return child;
+    }
+
     public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        throw new UnsupportedOperationException("stand-in");
     }
 }

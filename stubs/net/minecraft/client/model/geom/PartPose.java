@@ -2,10 +2,23 @@
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-    public static PartPose m_171419_(float x, float y, float z) {
-        throw new UnsupportedOperationException("stand-in");
+    public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
+    public final float x, y, z, xRot, yRot, zRot;
+
+    private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.xRot = xRot;
+        this.yRot = yRot;
+        this.zRot = zRot;
     }
+
+    public static PartPose m_171419_(float x, float y, float z) {
+        return m_171423_(x, y, z, 0, 0, 0);
+    }
+
     public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-        throw new UnsupportedOperationException("stand-in");
+        return new PartPose(x, y, z, xRot, yRot, zRot);
     }
 }

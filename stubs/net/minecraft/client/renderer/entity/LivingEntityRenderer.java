@@ -1,6 +1,9 @@
 // Stand-in for the host type net.minecraft.client.renderer.entity.LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
@@ -14,13 +17,21 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         this.f_115290_ = model;
     }
 
+    protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
+    public M getModel() {
+        return f_115290_;
+    }
+
     protected final boolean m_115326_(RenderLayer<T, M> layer) {
-        throw new UnsupportedOperationException("stand-in");
+        return layers.add(layer);
     }
+
     protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
-        throw new UnsupportedOperationException("stand-in");
     }
+
+    // The overlay coordinates: none here, since nothing is drawn.
     public static int m_115338_(LivingEntity entity, float whiteOverlay) {
-        throw new UnsupportedOperationException("stand-in");
+        return 0;
     }
 }

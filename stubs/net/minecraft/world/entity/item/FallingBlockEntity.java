@@ -30,9 +30,13 @@ public class FallingBlockEntity extends Entity {
         return blockState;
     }
 
-    // Once it lands, it places its block where it stands if that is empty, and goes.
+    // Once it lands, it places its block where it stands if that is empty, and goes; a falling air block goes at once.
     @Override
     public void m_8119_() {
+        if (blockState.m_60795_()) {
+            m_146870_();
+            return;
+        }
         super.m_8119_();
         if (!m_9236_().m_5776_() && onGround()) {
             BlockPos pos = m_20183_();

@@ -1,10 +1,15 @@
 // Stand-in for the host type net.minecraft.client.model.geom.builders.MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
+import net.minecraft.client.model.geom.PartPose;
+
 public class MeshDefinition {
+    private final PartDefinition root = new PartDefinition(PartPose.ZERO);
+
     public MeshDefinition() {
     }
+
     public PartDefinition m_171576_() {
-        throw new UnsupportedOperationException("stand-in");
+        return root;
     }
 }

@@ -8,10 +8,13 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+    private final RenderLayerParent<T, M> parent;
+
     public RenderLayer(RenderLayerParent<T, M> parent) {
+        this.parent = parent;
     }
     public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
     public M m_117386_() {
-        throw new UnsupportedOperationException("stand-in");
+        return parent.getModel();
     }
 }

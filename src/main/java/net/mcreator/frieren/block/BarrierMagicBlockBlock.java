@@ -1,0 +1,21 @@
+package net.mcreator.frieren.block;
+
+import net.mcreator.frieren.procedures.BarriermagicBlockConstProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BarrierMagicBlockBlock extends Block {
+	public BarrierMagicBlockBlock() {
+		super(BlockBehaviour.Properties.of().noCollission());
+	}
+
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
+		BarriermagicBlockConstProcedure.execute(world, entity);
+	}
+}

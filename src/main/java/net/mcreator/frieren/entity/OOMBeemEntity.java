@@ -1,0 +1,46 @@
+package net.mcreator.frieren.entity;
+
+import net.mcreator.frieren.init.FrierenModEntities;
+import net.mcreator.frieren.init.FrierenModItems;
+import net.mcreator.frieren.procedures.OOMBeemPjflyingtickPProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The ordinary offence beam: each flight tick runs its procedure (particles and an explosion), and it ends in the ground.
+ */
+public class OOMBeemEntity extends AbstractArrow implements ItemSupplier {
+	public OOMBeemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FrierenModEntities.OOM_BEEM.get(), world);
+	}
+
+	public OOMBeemEntity(EntityType<? extends OOMBeemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public ItemStack m_7846_() {
+		return new ItemStack(FrierenModItems.INVISIBLE_ITEM.get());
+	}
+
+	protected ItemStack m_7941_() {
+		return new ItemStack(FrierenModItems.INVISIBLE_ITEM.get());
+	}
+
+	public void m_8119_() {
+		super.m_8119_();
+		OOMBeemPjflyingtickPProcedure.execute(this.m_9236_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.frieren.entity;
+
+import net.mcreator.frieren.init.FrierenModEntities;
+import net.mcreator.frieren.procedures.ODMdirectionTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The partial barrier: each tick it stands in front of the nearest player and goes once that player's barrier is off.
+ */
+public class OrdinaryDiffenceMagicBarrierEntity extends Monster {
+	public OrdinaryDiffenceMagicBarrierEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FrierenModEntities.ORDINARY_DIFFENCE_MAGIC_BARRIER.get(), world);
+	}
+
+	public OrdinaryDiffenceMagicBarrierEntity(EntityType<OrdinaryDiffenceMagicBarrierEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+		this.m_20242_(true);
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public void m_6075_() {
+		super.m_6075_();
+		ODMdirectionTickProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

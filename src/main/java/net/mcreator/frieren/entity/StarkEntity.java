@@ -1,0 +1,46 @@
+package net.mcreator.frieren.entity;
+
+import net.mcreator.frieren.init.FrierenModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The Stark character: it has no procedures of its own and is one of the demon mob's targets.
+ */
+public class StarkEntity extends PathfinderMob {
+	public StarkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FrierenModEntities.STARK.get(), world);
+	}
+
+	public StarkEntity(EntityType<StarkEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.frieren.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrimoireBarrierMagicBasicItem extends Item {
+	public GrimoireBarrierMagicBasicItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.frieren.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrimoireJilwerItem extends Item {
+	public GrimoireJilwerItem() {
+		super(new Item.Properties());
+	}
+}

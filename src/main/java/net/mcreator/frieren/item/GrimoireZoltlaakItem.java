@@ -1,0 +1,9 @@
+package net.mcreator.frieren.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrimoireZoltlaakItem extends Item {
+	public GrimoireZoltlaakItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.frieren.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.frieren.world.inventory.MagicManagementGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.NetworkHooks;
+
+public class MagicManagementGUIOpenProcedure {
+	/**
+	 * Opens the menu on the wand in the given hand: the opener writes the position, then the hand
+	 * (0 main, 1 off), and the menu binds to that stack's item handler. Only the server opens it.
+	 */
+	public static void execute(Entity entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer _ent) {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("MagicManagementGUI");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(entity.m_20183_());
+					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+					return new MagicManagementGUIMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.m_130064_(entity.m_20183_());
+				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			});
+		}
+	}
+}

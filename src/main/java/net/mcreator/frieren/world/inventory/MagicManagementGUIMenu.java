@@ -1,0 +1,75 @@
+package net.mcreator.frieren.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.frieren.init.FrierenModMenus;
+import net.mcreator.frieren.procedures.MagicManagementGUICloseProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The wand's slots: 0 to 11 register magics and 12 holds the grimoire that sets the wand level.
+ * The opener writes the player's position and then the hand holding the wand, and the menu works
+ * on that wand's own item handler.
+ */
+public class MagicManagementGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public MagicManagementGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FrierenModMenus.MAGIC_MANAGEMENT_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(19);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (extraData.readableBytes() == 1) {
+				byte hand = extraData.readByte();
+				ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+			}
+		}
+		for (int si = 0; si < internal.getSlots(); si++)
+			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + (si % 10) * 20, 20 + (si / 10) * 20)));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		// Runs first, while the slots still hold what the player put in.
+		MagicManagementGUICloseProcedure.execute(entity);
+		super.m_6877_(playerIn);
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

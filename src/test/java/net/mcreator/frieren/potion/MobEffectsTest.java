@@ -1,0 +1,62 @@
+package net.mcreator.frieren.potion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.frieren.GameTestBase;
+import net.mcreator.frieren.init.FrierenModMobEffects;
+import net.mcreator.frieren.init.FrierenModPotions;
+import net.minecraft.world.effect.MobEffectInstance;
+
+class MobEffectsTest extends GameTestBase {
+	@Test
+	void restrainingSetsTheFlagUntilCleared() {
+		run("/effect give @s frieren:restraining");
+		assertTrue(vars().ApparentManaB);
+		run("/effect clear @s frieren:restraining");
+		assertFalse(vars().ApparentManaB);
+	}
+
+	@Test
+	void unavailableManaParksManaUntilItRunsOut() {
+		vars().Max_playerMana = 40;
+		vars().Mana = 40;
+		run("/effect give @s frieren:unavailable_mana 1", "tick 10");
+		assertEquals(0, vars().Mana);
+		assertFalse(vars().AccumulatesMana);
+		run("tick 11");
+		assertEquals(40, vars().Mana);
+		assertTrue(vars().AccumulatesMana);
+	}
+
+	@Test
+	void nullDropDamageStopsFallDamage() {
+		run("/tp @s ~ ~10 ~", "tick 40");
+		assertTrue(player().m_21223_() < 20);
+		player().m_21153_(20);
+		run("/effect give @s frieren:null_drop_damege 10", "/tp @s ~ ~10 ~", "tick 40");
+		assertEquals(20, player().m_21223_());
+	}
+
+	@Test
+	void restLowersFatigueToZero() {
+		vars().Fatigue = 0.25;
+		run("/effect give @s frieren:rest", "tick");
+		assertEquals(0.15, vars().Fatigue, 1e-9);
+		run("tick 5");
+		assertEquals(-0.05, vars().Fatigue, 1e-9);
+		MobEffectInstance potion = FrierenModPotions.REST_PORTION.get().m_43488_().get(0);
+		assertEquals(FrierenModMobEffects.REST.get(), potion.m_19544_());
+		assertEquals(600, potion.m_19557_());
+	}
+
+	@Test
+	void markerEffectsApply() {
+		for (String id : new String[] {"cooldown_time", "cooldown_time_for_combat", "judradjim_effect", "vollzanbel_effect"})
+			assertTrue(run("/effect give @s frieren:" + id).contains("Applied effect"), id);
+		assertTrue(player().m_21023_(FrierenModMobEffects.COOLDOWN_TIME.get()));
+	}
+}

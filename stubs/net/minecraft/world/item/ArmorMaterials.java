@@ -1,0 +1,6 @@
+// Stand-in for the host type net.minecraft.world.item.ArmorMaterials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+    LEATHER
+}
