@@ -59,8 +59,8 @@ public class MinecraftServer {
 
     public void tickServer() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-        overworld.tickBlocks();
         overworld.tickEntities();
+        overworld.tickBlocks();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
     }
 

@@ -30,6 +30,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -92,7 +93,7 @@ public class Main {
     // Loads the mod and opens the world; what the game shows goes to out.
     public static void start(PrintStream out) {
         minecraft = new Minecraft(out);
-        Stream.of(Blocks.class, Items.class, MobEffects.class, ParticleTypes.class, EntityType.class).forEach(Main::initialize);
+        Stream.of(Blocks.class, Items.class, MobEffects.class, ParticleTypes.class, EntityType.class, SoundEvents.class).forEach(Main::initialize);
         List<Class<?>> mods = new ArrayList<>(), subscribers = new ArrayList<>();
         for (String name : modClassNames()) {
             Class<?> type = load(name, false);

@@ -7,9 +7,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.frieren.init.FrierenModBlocks;
+import net.mcreator.frieren.init.FrierenModEntities;
+import net.mcreator.frieren.init.FrierenModItems;
+import net.mcreator.frieren.init.FrierenModMenus;
 import net.mcreator.frieren.init.FrierenModMobEffects;
 import net.mcreator.frieren.init.FrierenModParticleTypes;
 import net.mcreator.frieren.init.FrierenModPotions;
+import net.mcreator.frieren.init.FrierenModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,9 +35,13 @@ public class FrierenMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FrierenModBlocks.REGISTRY.register(bus);
+		FrierenModItems.REGISTRY.register(bus);
+		FrierenModEntities.REGISTRY.register(bus);
 		FrierenModMobEffects.REGISTRY.register(bus);
 		FrierenModPotions.REGISTRY.register(bus);
 		FrierenModParticleTypes.REGISTRY.register(bus);
+		FrierenModTabs.REGISTRY.register(bus);
+		FrierenModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

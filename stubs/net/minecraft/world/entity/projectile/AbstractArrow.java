@@ -104,7 +104,7 @@ public abstract class AbstractArrow extends Projectile {
         return enter <= leave ? enter : -1;
     }
 
-    // Hurts the entity by speed times damage; a hit ends the arrow unless it pierces, a refused hit turns it back.
+    // Hurts the entity by speed times damage (and sets it on fire if burning); a hit ends the arrow unless it pierces, a refused hit turns it back.
     protected void m_5790_(EntityHitResult result) {
         Entity target = result.m_82443_();
         if (pierceLevel > 0) {
@@ -117,6 +117,9 @@ public abstract class AbstractArrow extends Projectile {
         int damage = (int) Math.ceil(m_20184_().m_82553_() * baseDamage);
         Entity owner = m_19749_();
         DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), this, owner == null ? this : owner);
+        // A burning arrow sets what it hits on fire.
+        if (m_6060_())
+            target.m_20254_(5);
         if (target.m_6469_(source, damage)) {
             if (target instanceof LivingEntity living)
                 m_7761_(living);

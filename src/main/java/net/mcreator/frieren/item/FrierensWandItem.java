@@ -1,6 +1,7 @@
 package net.mcreator.frieren.item;
 
 import net.mcreator.frieren.item.inventory.WandInventoryCapability;
+import net.mcreator.frieren.procedures.MagicManagementGUIOpenProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,6 +19,7 @@ public class FrierensWandItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MagicManagementGUIOpenProcedure.execute(entity, hand);
 		return ar;
 	}
 

@@ -205,9 +205,9 @@ public class TurnoverWandproProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					{
-						// The held stack is saved before the item is removed further down, so it
-						// is read before the inventory changes.
-						ItemStack _setval = wand;
+						// A copy of the held stack is saved, so removing the item further down
+						// does not empty the saved one.
+						ItemStack _setval = wand.m_41777_();
 						entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.TurnoverWand = _setval;
 							capability.syncPlayerVariables(entity);
@@ -254,7 +254,7 @@ public class TurnoverWandproProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				{
-					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 					entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TurnoverS = _setval;
 						capability.syncPlayerVariables(entity);

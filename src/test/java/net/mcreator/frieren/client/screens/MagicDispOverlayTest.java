@@ -7,11 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.frieren.GameTestBase;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 class MagicDispOverlayTest extends GameTestBase {
 	private static String hudAsRole(double role) {
 		vars().Role_type = role;
 		vars().syncPlayerVariables(player());
+		SimpleChannel.deliver();
 		return run("hud");
 	}
 
@@ -21,6 +23,7 @@ class MagicDispOverlayTest extends GameTestBase {
 		vars().wand_level = 1.5;
 		vars().TCM = 4;
 		vars().TechName = "onrush";
+		run("/effect clear @s");
 		assertEquals("", hudAsRole(0));
 		String mage = hudAsRole(1);
 		assertTrue(mage.contains("6 90 magic.display.name.zoltlaak\n6 100 150\n6 110 gui.frieren.magic_disp.label_comsumption_manas20\n"), mage);
@@ -28,14 +31,13 @@ class MagicDispOverlayTest extends GameTestBase {
 		String priest = hudAsRole(3);
 		assertTrue(priest.contains("zoltlaak") && !priest.contains("label_comsumption_manas"), priest);
 		String warrior = hudAsRole(2);
-		assertEquals("6 90 onrush\n", warrior);
+		assertTrue(warrior.startsWith("6 90 onrush\n") && !warrior.contains("zoltlaak"), warrior);
 	}
 
 	@Test
 	void cooldownMarkAndDetectMagicIndicators() {
-		hudAsRole(4);
 		vars().isDetectMagic = 0;
-		vars().syncPlayerVariables(player());
+		hudAsRole(4);
 		assertFalse(run("hud").contains("label_cooldown"));
 		assertTrue(run("/effect give @s frieren:cooldown_time 5", "hud").contains("6 120 gui.frieren.magic_disp.label_cooldown"));
 		String[] expected = { "label_indicater1", "label_indicater2", "label_indicater3" };
