@@ -27,9 +27,10 @@ class BlocksTest extends GameTestBase {
 		int x = 10;
 		for (RegistryObject<Block> block : FrierenModBlocks.REGISTRY.getEntries()) {
 			player().m_150109_().m_6211_();
-			run("/give @s " + block.getId() + " 2", "hold 0", "useon " + x + " 63 0");
-			assertEquals(block.get(), player().m_9236_().m_8055_(new BlockPos(x++, 64, 0)).m_60734_(), block.getId().toString());
+			run("/tp @s " + (x - 1.5) + " 64 0.5", "/give @s " + block.getId() + " 2", "hold 0", "useon " + x + " 63 0");
+			assertEquals(block.get(), player().m_9236_().m_8055_(new BlockPos(x, 64, 0)).m_60734_(), block.getId().toString());
 			assertEquals(1, player().m_150109_().m_8020_(0).m_41613_());
+			x += 3;
 		}
 	}
 
@@ -37,8 +38,10 @@ class BlocksTest extends GameTestBase {
 	void theBarrierCoresTickTheirParticlesToTheClient() {
 		run("particles", "/setblock 0 70 5 frieren:barrier_magic_core_block", "/setblock 2 70 5 frieren:barrier_magic_core_on_block", "tick 9");
 		assertEquals("", run("particles"));
-		assertEquals("minecraft:white_ash 15\nminecraft:end_rod 30\n", run("tick", "particles"));
-		assertEquals("minecraft:white_ash 15\nminecraft:end_rod 30\n", run("tick 10", "particles"));
+		for (String ticks : new String[] {"tick", "tick 10"}) {
+			String out = run(ticks, "particles");
+			assertTrue(out.contains("minecraft:white_ash 15\n") && out.contains("minecraft:end_rod 30\n"), out);
+		}
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import net.mcreator.frieren.init.FrierenModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 
 class MenusTest extends GameTestBase {
 	private static void hold(Item item) {
@@ -57,15 +56,15 @@ class MenusTest extends GameTestBase {
 		String out = run("/setblock 3 64 0 frieren:wand_crafting_table", "useon 3 64 0", "screen");
 		assertFalse(out.contains("[error]"), out);
 		for (int i = 0; i < 18; i++)
-			run("slot " + i + " minecraft:dirt 2");
+			run("slot " + i + " frieren:sapphire 2");
 		run("slot 18 frieren:ruby", "take 18");
 		for (int i = 0; i < 18; i++)
 			assertEquals(1, player().f_36096_.m_38853_(i).m_7993_().m_41613_());
 		assertTrue(run("screen").isEmpty());
-		int dirt = count(Items.f_42329_);
+		int sapphires = count(FrierenModItems.SAPPHIRE.get());
 		run("esc");
 		assertClosed();
-		assertEquals(dirt + 18, count(Items.f_42329_));
+		assertEquals(sapphires + 18, count(FrierenModItems.SAPPHIRE.get()));
 		assertEquals(1, count(FrierenModItems.RUBY.get()));
 	}
 
