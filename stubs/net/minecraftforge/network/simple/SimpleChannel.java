@@ -73,6 +73,10 @@ public class SimpleChannel {
             var previous = EffectiveSide.set(packet.direction.getReceptionSide());
             try {
                 packet.handler.receive(packet.buffer, new NetworkEvent.Context(packet.direction, sender));
+            } catch (RuntimeException e) {
+                // As in the game, a failing packet is reported and the others are still handled.
+                e.printStackTrace();
+                Minecraft.m_91087_().show("[error] " + e);
             } finally {
                 EffectiveSide.set(previous);
             }

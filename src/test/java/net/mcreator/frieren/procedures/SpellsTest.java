@@ -20,7 +20,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -217,10 +216,9 @@ class SpellsTest extends GameTestBase {
 	}
 
 	@Test
-	void theFrierenNpcCastsOffenceMagicAtItsTarget() {
-		Mob frieren = (Mob) summon("frieren:frieren", 10.5);
-		LivingEntity demon = summon("frieren:demon_mob_01", 30.5);
-		frieren.m_6710_(demon);
+	void theFrierenNpcCastsOffenceMagicAtTheDemonItTargets() {
+		summon("frieren:frieren", 10.5);
+		LivingEntity demon = summon("frieren:demon_mob_01", 22.5);
 		run("tick 22");
 		assertEquals(5, all("frieren:oom_beem").size());
 		run("tick 8");
