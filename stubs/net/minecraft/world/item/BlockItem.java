@@ -3,9 +3,11 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockItem extends Item {
     private final Block block;
@@ -18,6 +20,13 @@ public class BlockItem extends Item {
 
     public Block m_40614_() {
         return block;
+    }
+
+    // A block item is named after its block.
+    @Override
+    public String m_5524_() {
+        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+        return "block." + id.m_135827_() + "." + id.m_135815_();
     }
 
     // Places the block in the clicked air block, else in the air next to the clicked face, and uses one item.
