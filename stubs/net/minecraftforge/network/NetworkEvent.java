@@ -3,7 +3,6 @@ package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -18,14 +17,9 @@ public class NetworkEvent extends Event {
             this.sender = sender;
         }
 
-        // The game runs on one thread here, so the work runs at once. As in the game's task queue, a task that fails is reported and the game goes on.
+        // The game runs on one thread here, so the work runs at once.
         public CompletableFuture<Void> enqueueWork(Runnable work) {
-            try {
-                work.run();
-            } catch (RuntimeException e) {
-                Minecraft.m_91087_().show("[error] " + e);
-                return CompletableFuture.failedFuture(e);
-            }
+            work.run();
             return CompletableFuture.completedFuture(null);
         }
 

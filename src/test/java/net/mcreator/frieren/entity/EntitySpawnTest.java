@@ -26,7 +26,7 @@ class EntitySpawnTest extends EntityTestBase {
 		for (int slot = 0; slot < 9; slot++)
 			if (player().m_150109_().m_8020_(slot).m_41720_() == FrierenModItems.FERN_SPAWN_EGG.get())
 				run("hold " + slot);
-		run("useon 3 63 3");
+		run("useon 1 63 1");
 		FernEntity fern = one(FernEntity.class);
 		assertEquals(64, fern.m_20186_());
 		assertEquals(10, fern.m_21223_());
