@@ -48,6 +48,6 @@ public class NetworkHooks {
     }
 
     public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-        throw new UnsupportedOperationException("stand-in");
+        return new PlayMessages.SpawnEntity(entity);
     }
 }

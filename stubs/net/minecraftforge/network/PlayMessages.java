@@ -1,7 +1,21 @@
 // Stand-in for the host type net.minecraftforge.network.PlayMessages.
 package net.minecraftforge.network;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
 public class PlayMessages {
-    public static class SpawnEntity {
+    // What a client gets to make an entity the server added.
+    public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+        private final Entity entity;
+
+        public SpawnEntity(Entity entity) {
+            this.entity = entity;
+        }
+
+        public Entity getEntity() {
+            return entity;
+        }
     }
 }

@@ -1,10 +1,22 @@
-// Stand-in for the host type net.minecraft.client.renderer.RenderType.
+// Stand-in for the host type net.minecraft.client.renderer.RenderType: how a texture is drawn; nothing is drawn here.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class RenderType {
+    private final String name;
+
+    protected RenderType(String name) {
+        this.name = name;
+    }
+
     public static RenderType m_110458_(ResourceLocation texture) {
-        throw new UnsupportedOperationException("stand-in");
+        return new RenderType("entity_cutout_no_cull " + texture) {
+        };
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }
