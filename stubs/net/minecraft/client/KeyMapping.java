@@ -26,10 +26,6 @@ public class KeyMapping {
         isDown = down;
     }
 
-    public boolean m_90857_() {
-        return isDown;
-    }
-
     // A press: the key is down and counts one click.
     public void click() {
         clickCount++;

@@ -59,12 +59,6 @@ public class CommandSourceStack {
         return entity;
     }
 
-    public ServerPlayer m_81375_() throws CommandSyntaxException {
-        if (entity instanceof ServerPlayer player)
-            return player;
-        throw new CommandSyntaxException("A player is required to run this command here");
-    }
-
     public Vec3 m_81371_() {
         return pos;
     }

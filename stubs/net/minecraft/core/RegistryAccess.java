@@ -21,9 +21,9 @@ public interface RegistryAccess {
             if (damageTypes == null) {
                 damageTypes = new HashMap<>();
                 for (ResourceKey<DamageType> vanilla : DamageTypes.VANILLA)
-                    damageTypes.put(vanilla, new DamageType(vanilla.m_135782_().m_135815_(), 0.1F));
+                    damageTypes.put(vanilla, new DamageType(vanilla.m_135782_().m_135815_()));
                 ResourceManager.listJson("damage_type").forEach((id, json) -> damageTypes.put(ResourceKey.m_135785_(Registries.f_268580_, id),
-                        new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat())));
+                        new DamageType(json.get("message_id").getAsString())));
             }
             return k -> (E) damageTypes.get(k);
         }

@@ -28,10 +28,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
         return list;
     }
 
-    public CompoundTag m_128728_(int index) {
-        return index < size() && get(index) instanceof CompoundTag compound ? compound : new CompoundTag();
-    }
-
     public Tag m_6426_() {
         ListTag copy = new ListTag();
         for (Tag tag : this)

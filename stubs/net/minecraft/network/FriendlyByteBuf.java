@@ -70,10 +70,6 @@ public class FriendlyByteBuf {
         return writerIndex - readerIndex;
     }
 
-    public boolean isReadable() {
-        return readableBytes() > 0;
-    }
-
     public FriendlyByteBuf writeInt(int value) {
         return write(out -> out.writeInt(value));
     }
@@ -96,14 +92,6 @@ public class FriendlyByteBuf {
 
     public boolean readBoolean() {
         return read(DataInputStream::readBoolean);
-    }
-
-    public FriendlyByteBuf m_130070_(String value) {
-        return write(out -> out.writeUTF(value));
-    }
-
-    public String m_130277_() {
-        return read(in -> in.readUTF());
     }
 
     public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -53,10 +53,6 @@ public class MinecraftServer {
         return playerAdvancements.computeIfAbsent(player.m_20148_(), id -> new PlayerAdvancements());
     }
 
-    public List<ServerPlayer> players() {
-        return overworld.m_6907_();
-    }
-
     public void tickServer() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
         overworld.tickEntities();

@@ -12,10 +12,6 @@ public final class TagKey<T> {
         this.location = location;
     }
 
-    public ResourceLocation f_203868_() {
-        return location;
-    }
-
     // Whether the entry with this id is in the tag.
     public boolean contains(ResourceLocation id) {
         return TagLoader.contains(folder, location, id);

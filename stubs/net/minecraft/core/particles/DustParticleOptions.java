@@ -2,7 +2,7 @@
 package net.minecraft.core.particles;
 
 public class DustParticleOptions implements ParticleOptions {
-    public static final ParticleType<DustParticleOptions> TYPE = new ParticleType<>(false) {
+    public static final ParticleType<DustParticleOptions> TYPE = new ParticleType<>() {
     };
     private final float red, green, blue, scale;
 
@@ -15,9 +15,5 @@ public class DustParticleOptions implements ParticleOptions {
 
     public ParticleType<DustParticleOptions> m_6012_() {
         return TYPE;
-    }
-
-    public float m_175813_() {
-        return scale;
     }
 }

@@ -28,19 +28,7 @@ public class DamageSource {
         return type.m_203565_(key);
     }
 
-    public DamageType m_269415_() {
-        return type.m_203334_();
-    }
-
     public String m_19385_() {
         return type.m_203334_().f_268677_();
-    }
-
-    public Entity m_7640_() {
-        return directEntity;
-    }
-
-    public Entity m_7639_() {
-        return causingEntity;
     }
 }

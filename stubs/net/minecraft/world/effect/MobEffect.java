@@ -28,10 +28,6 @@ public class MobEffect {
     public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
     }
 
-    public MobEffectCategory m_19483_() {
-        return category;
-    }
-
     public String m_19481_() {
         ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
         return "effect." + id.m_135827_() + "." + id.m_135815_();

@@ -158,10 +158,6 @@ public abstract class Entity implements CommandSource {
         return dimensions.width;
     }
 
-    public float m_20206_() {
-        return dimensions.height;
-    }
-
     public EntityDimensions m_6972_(Pose pose) {
         return type.m_20680_();
     }
@@ -271,10 +267,6 @@ public abstract class Entity implements CommandSource {
         return m_20275_(pos.x, pos.y, pos.z);
     }
 
-    public float m_20270_(Entity other) {
-        return (float) Math.sqrt(m_20275_(other.x, other.y, other.z));
-    }
-
     public Vec3 m_20184_() {
         return deltaMovement;
     }
@@ -287,10 +279,6 @@ public abstract class Entity implements CommandSource {
         m_20256_(motion);
     }
 
-    public void m_20334_(double x, double y, double z) {
-        m_20256_(new Vec3(x, y, z));
-    }
-
     public boolean m_20068_() {
         return noGravity;
     }
@@ -301,10 +289,6 @@ public abstract class Entity implements CommandSource {
 
     public boolean onGround() {
         return onGround;
-    }
-
-    public void m_6853_(boolean onGround) {
-        this.onGround = onGround;
     }
 
     public boolean m_6144_() {
@@ -323,20 +307,12 @@ public abstract class Entity implements CommandSource {
         this.silent = silent;
     }
 
-    public boolean m_20067_() {
-        return silent;
-    }
-
     public void m_274367_(float maxUpStep) {
         this.maxUpStep = maxUpStep;
     }
 
     public void m_20254_(int seconds) {
         remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-    }
-
-    public int m_20094_() {
-        return remainingFireTicks;
     }
 
     public boolean m_6060_() {
@@ -489,12 +465,6 @@ public abstract class Entity implements CommandSource {
             nbt.m_128365_("ForgeCaps", caps);
         m_7380_(nbt);
         return nbt;
-    }
-
-    public boolean m_20223_(CompoundTag nbt) {
-        nbt.m_128359_("id", ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
-        m_20240_(nbt);
-        return true;
     }
 
     public void m_20258_(CompoundTag nbt) {

@@ -10,10 +10,6 @@ public class EntityDimensions {
         this.height = height;
     }
 
-    public static EntityDimensions m_20395_(float width, float height) {
-        return new EntityDimensions(width, height);
-    }
-
     public EntityDimensions m_20388_(float factor) {
         return new EntityDimensions(width * factor, height * factor);
     }

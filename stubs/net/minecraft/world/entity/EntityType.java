@@ -59,10 +59,6 @@ public class EntityType<T extends Entity> {
         return dimensions;
     }
 
-    public MobCategory m_20674_() {
-        return category;
-    }
-
     public boolean m_20672_() {
         return fireImmune;
     }

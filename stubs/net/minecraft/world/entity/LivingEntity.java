@@ -60,11 +60,6 @@ public abstract class LivingEntity extends Entity {
         return (float) attributes.m_22181_(Attributes.f_22276_);
     }
 
-    public void m_5634_(float amount) {
-        if (health > 0)
-            m_21153_(health + amount);
-    }
-
     public boolean m_21224_() {
         return health <= 0;
     }

@@ -42,24 +42,12 @@ public abstract class Mob extends LivingEntity {
     protected void m_8099_() {
     }
 
-    public GoalSelector goalSelector() {
-        return f_21345_;
-    }
-
-    public GoalSelector targetSelector() {
-        return f_21346_;
-    }
-
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
         return data;
     }
 
     public LivingEntity m_5448_() {
         return target;
-    }
-
-    public void m_6710_(LivingEntity target) {
-        this.target = target;
     }
 
     // On the server a mob drops a target that is gone and takes the first one its target goals find (the other goals are not run).
@@ -77,10 +65,6 @@ public abstract class Mob extends LivingEntity {
 
     public void m_21557_(boolean noAi) {
         this.noAi = noAi;
-    }
-
-    public boolean m_21525_() {
-        return noAi;
     }
 
     // Saved as the game saves it: the armour from the feet up and the two hands.

@@ -32,14 +32,6 @@ public class Slot {
         f_40218_.m_6596_();
     }
 
-    public boolean m_6657_() {
-        return !m_7993_().m_41619_();
-    }
-
-    public boolean m_5857_(ItemStack stack) {
-        return true;
-    }
-
     // Takes up to amount items out of the slot and returns them.
     public ItemStack m_6201_(int amount) {
         ItemStack stack = m_7993_();

@@ -18,10 +18,6 @@ public class BlockItem extends Item {
         BY_BLOCK.put(block, this);
     }
 
-    public Block m_40614_() {
-        return block;
-    }
-
     // A block item is named after its block.
     @Override
     public String m_5524_() {

@@ -23,10 +23,6 @@ public class UseOnContext {
         return player.m_9236_();
     }
 
-    public Player getPlayer() {
-        return player;
-    }
-
     public ItemStack getItemInHand() {
         return player.m_21120_(hand);
     }

@@ -101,10 +101,6 @@ public abstract class Level implements LevelAccessor {
         return true;
     }
 
-    public boolean m_46597_(BlockPos pos, BlockState state) {
-        return m_7731_(pos, state, 3);
-    }
-
     public boolean m_46859_(BlockPos pos) {
         return m_8055_(pos).m_60795_();
     }
@@ -171,7 +167,7 @@ public abstract class Level implements LevelAccessor {
 
     // Blocks within the radius break (unless nothing is to be broken); living entities within twice the radius are hurt and pushed away.
     public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-        Explosion explosion = new Explosion(source, x, y, z, radius);
+        Explosion explosion = new Explosion();
         if (isClientSide)
             return explosion;
         if (interaction != ExplosionInteraction.NONE) {

@@ -1,19 +1,7 @@
-// Stand-in for the host type net.minecraftforge.common.capabilities.Capability.
+// Stand-in for the host type net.minecraftforge.common.capabilities.Capability: one per capability type, compared by identity.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-    private final String name;
-    boolean registered;
-
-    Capability(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public boolean isRegistered() {
-        return registered;
+    Capability() {
     }
 }

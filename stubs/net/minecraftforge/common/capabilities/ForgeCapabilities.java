@@ -6,8 +6,4 @@ import net.minecraftforge.items.IItemHandler;
 public class ForgeCapabilities {
     public static final Capability<IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {
     });
-
-    static {
-        ITEM_HANDLER.registered = true;
-    }
 }

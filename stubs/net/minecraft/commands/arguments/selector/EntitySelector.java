@@ -65,10 +65,6 @@ public class EntitySelector {
         return new EntitySelector(kind, null, type, limit);
     }
 
-    public boolean includesEntities() {
-        return kind == 'e' || kind == 's';
-    }
-
     public List<? extends Entity> m_121160_(CommandSourceStack source) {
         List<Entity> found = new ArrayList<>();
         if (kind == 's') {

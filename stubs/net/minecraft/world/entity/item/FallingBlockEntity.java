@@ -26,10 +26,6 @@ public class FallingBlockEntity extends Entity {
         return entity;
     }
 
-    public BlockState m_31980_() {
-        return blockState;
-    }
-
     // Once it lands, it places its block where it stands if that is empty, and goes; a falling air block goes at once.
     @Override
     public void m_8119_() {

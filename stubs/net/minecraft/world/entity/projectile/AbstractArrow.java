@@ -34,10 +34,6 @@ public abstract class AbstractArrow extends Projectile {
         baseDamage = damage;
     }
 
-    public double m_36789_() {
-        return baseDamage;
-    }
-
     public void m_36735_(int knockback) {
         this.knockback = knockback;
     }

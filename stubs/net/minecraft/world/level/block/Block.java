@@ -23,10 +23,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     }
 
-    protected final void m_49959_(BlockState state) {
-        defaultBlockState = state;
-    }
-
     public Item m_5456_() {
         return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
     }

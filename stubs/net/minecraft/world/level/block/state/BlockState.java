@@ -31,10 +31,6 @@ public class BlockState {
         return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
     }
 
-    public boolean m_60713_(Block other) {
-        return block == other;
-    }
-
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
         if (!values.containsKey(property))
             throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);

@@ -38,11 +38,6 @@ public class StateDefinition<O, S> {
             this.owner = owner;
         }
 
-        public Builder<O, S> m_61104_(Property<?>... added) {
-            properties.addAll(List.of(added));
-            return this;
-        }
-
         public StateDefinition<O, S> m_61101_() {
             return new StateDefinition<>(owner, properties);
         }

@@ -15,10 +15,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
         this.targetType = targetType;
     }
 
-    public Class<T> targetType() {
-        return targetType;
-    }
-
     @Override
     public LivingEntity findTarget() {
         double range = f_26135_.m_21204_().m_22181_(Attributes.f_22277_);
