@@ -51,7 +51,7 @@ public class CommandSourceStack {
         return m_81324_();
     }
 
-    public boolean m_6761_(int level) {
+    public boolean hasPermission(int level) {
         return permission >= level;
     }
 

@@ -48,14 +48,14 @@ public class Commands {
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
     public Commands() {
-        LiteralArgumentBuilder<CommandSourceStack> gamerule = m_82127_("gamerule").requires(s -> s.m_6761_(2));
+        LiteralArgumentBuilder<CommandSourceStack> gamerule = literal("gamerule").requires(s -> s.hasPermission(2));
         for (Map.Entry<GameRules.Key<?>, GameRules.Type<?>> rule : GameRules.types().entrySet()) {
             String id = rule.getKey().m_46328_();
-            gamerule.then(m_82127_(id).executes(c -> {
+            gamerule.then(literal(id).executes(c -> {
                 String value = c.getSource().m_81377_().getGameRules().m_46170_(rule.getKey()).m_5831_();
                 c.getSource().m_288197_(() -> Component.m_237113_("Gamerule " + id + " is currently set to: " + value), false);
                 return 1;
-            }).then(m_82129_("value", StringArgumentType.word()).executes(c -> {
+            }).then(argument("value", StringArgumentType.word()).executes(c -> {
                 String value = StringArgumentType.getString(c, "value");
                 if (!c.getSource().m_81377_().getGameRules().m_46170_(rule.getKey()).setFrom(value))
                     throw new CommandSyntaxException("Invalid value '" + value + "' for gamerule " + id);
@@ -64,24 +64,24 @@ public class Commands {
             })));
         }
         dispatcher.register(gamerule);
-        dispatcher.register(m_82127_("data").requires(s -> s.m_6761_(2)).then(m_82127_("get").then(m_82127_("entity").then(m_82129_("target", EntityArgument.m_91449_())
+        dispatcher.register(literal("data").requires(s -> s.hasPermission(2)).then(literal("get").then(literal("entity").then(argument("target", EntityArgument.entity())
                 .executes(c -> dataGet(c, ""))
-                .then(m_82129_("path", StringArgumentType.greedyString()).executes(c -> dataGet(c, StringArgumentType.getString(c, "path"))))))));
-        dispatcher.register(m_82127_("effect").requires(s -> s.m_6761_(2))
-                .then(m_82127_("give").then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("effect", ResourceLocationArgument.m_106984_())
+                .then(argument("path", StringArgumentType.greedyString()).executes(c -> dataGet(c, StringArgumentType.getString(c, "path"))))))));
+        dispatcher.register(literal("effect").requires(s -> s.hasPermission(2))
+                .then(literal("give").then(argument("targets", EntityArgument.m_91460_()).then(argument("effect", ResourceLocationArgument.m_106984_())
                         .executes(c -> effectGive(c, 30, 0))
-                        .then(m_82129_("seconds", IntegerArgumentType.integer(1)).executes(c -> effectGive(c, IntegerArgumentType.getInteger(c, "seconds"), 0))
-                                .then(m_82129_("amplifier", IntegerArgumentType.integer(0))
+                        .then(argument("seconds", IntegerArgumentType.integer(1)).executes(c -> effectGive(c, IntegerArgumentType.getInteger(c, "seconds"), 0))
+                                .then(argument("amplifier", IntegerArgumentType.integer(0))
                                         .executes(c -> effectGive(c, IntegerArgumentType.getInteger(c, "seconds"), IntegerArgumentType.getInteger(c, "amplifier"))))))))
-                .then(m_82127_("clear").then(m_82129_("targets", EntityArgument.m_91460_()).executes(c -> effectClear(c, null))
-                        .then(m_82129_("effect", ResourceLocationArgument.m_106984_()).executes(c -> effectClear(c, lookup(ForgeRegistries.MOB_EFFECTS, c, "effect", "mob_effect")))))));
-        dispatcher.register(m_82127_("give").requires(s -> s.m_6761_(2)).then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("item", ResourceLocationArgument.m_106984_())
-                .executes(c -> give(c, 1)).then(m_82129_("count", IntegerArgumentType.integer(1)).executes(c -> give(c, IntegerArgumentType.getInteger(c, "count")))))));
-        dispatcher.register(m_82127_("kill").requires(s -> s.m_6761_(2)).executes(c -> kill(c.getSource(), java.util.List.of(c.getSource().m_81373_())))
-                .then(m_82129_("targets", EntityArgument.m_91460_()).executes(c -> kill(c.getSource(), EntityArgument.m_91461_(c, "targets")))));
-        dispatcher.register(m_82127_("summon").requires(s -> s.m_6761_(2)).then(m_82129_("entity", ResourceLocationArgument.m_106984_())
-                .executes(c -> summon(c, c.getSource().m_81371_())).then(m_82129_("pos", Vec3Argument.m_120841_()).executes(c -> summon(c, Vec3Argument.m_120844_(c, "pos"))))));
-        dispatcher.register(m_82127_("setblock").requires(s -> s.m_6761_(2)).then(m_82129_("pos", BlockPosArgument.m_118239_()).then(m_82129_("block", ResourceLocationArgument.m_106984_())
+                .then(literal("clear").then(argument("targets", EntityArgument.m_91460_()).executes(c -> effectClear(c, null))
+                        .then(argument("effect", ResourceLocationArgument.m_106984_()).executes(c -> effectClear(c, lookup(ForgeRegistries.MOB_EFFECTS, c, "effect", "mob_effect")))))));
+        dispatcher.register(literal("give").requires(s -> s.hasPermission(2)).then(argument("targets", EntityArgument.m_91460_()).then(argument("item", ResourceLocationArgument.m_106984_())
+                .executes(c -> give(c, 1)).then(argument("count", IntegerArgumentType.integer(1)).executes(c -> give(c, IntegerArgumentType.getInteger(c, "count")))))));
+        dispatcher.register(literal("kill").requires(s -> s.hasPermission(2)).executes(c -> kill(c.getSource(), java.util.List.of(c.getSource().m_81373_())))
+                .then(argument("targets", EntityArgument.m_91460_()).executes(c -> kill(c.getSource(), EntityArgument.m_91461_(c, "targets")))));
+        dispatcher.register(literal("summon").requires(s -> s.hasPermission(2)).then(argument("entity", ResourceLocationArgument.m_106984_())
+                .executes(c -> summon(c, c.getSource().m_81371_())).then(argument("pos", Vec3Argument.m_120841_()).executes(c -> summon(c, Vec3Argument.m_120844_(c, "pos"))))));
+        dispatcher.register(literal("setblock").requires(s -> s.hasPermission(2)).then(argument("pos", BlockPosArgument.m_118239_()).then(argument("block", ResourceLocationArgument.m_106984_())
                 .executes(c -> {
                     BlockPos pos = BlockPosArgument.m_118242_(c, "pos");
                     Block block = lookup(ForgeRegistries.BLOCKS, c, "block", "block");
@@ -90,18 +90,18 @@ public class Commands {
                     c.getSource().m_288197_(() -> Component.m_237113_("Changed the block at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_()), true);
                     return 1;
                 }))));
-        dispatcher.register(m_82127_("particle").requires(s -> s.m_6761_(2)).then(m_82129_("particle", StringArgumentType.greedyString()).executes(this::particle)));
-        dispatcher.register(m_82127_("tp").requires(s -> s.m_6761_(2))
-                .then(m_82129_("location", Vec3Argument.m_120841_()).executes(c -> teleport(c.getSource(), java.util.List.of(c.getSource().m_81373_()), Vec3Argument.m_120844_(c, "location"))))
-                .then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("location", Vec3Argument.m_120841_())
+        dispatcher.register(literal("particle").requires(s -> s.hasPermission(2)).then(argument("particle", StringArgumentType.greedyString()).executes(this::particle)));
+        dispatcher.register(literal("tp").requires(s -> s.hasPermission(2))
+                .then(argument("location", Vec3Argument.m_120841_()).executes(c -> teleport(c.getSource(), java.util.List.of(c.getSource().m_81373_()), Vec3Argument.m_120844_(c, "location"))))
+                .then(argument("targets", EntityArgument.m_91460_()).then(argument("location", Vec3Argument.m_120841_())
                         .executes(c -> teleport(c.getSource(), EntityArgument.m_91461_(c, "targets"), Vec3Argument.m_120844_(c, "location"))))));
     }
 
-    public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+    public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
         return LiteralArgumentBuilder.literal(name);
     }
 
-    public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
+    public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
         return RequiredArgumentBuilder.argument(name, type);
     }
 
@@ -234,7 +234,7 @@ public class Commands {
             throw new CommandSyntaxException("Unable to summon entity");
         entity.m_7678_(pos.x, pos.y, pos.z, 0, 0);
         if (entity instanceof Mob mob)
-            mob.m_6518_(c.getSource().m_81372_(), c.getSource().m_81372_().m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
+            mob.m_6518_(c.getSource().m_81372_(), c.getSource().m_81372_().m_6436_(entity.blockPosition()), MobSpawnType.COMMAND, null, null);
         c.getSource().m_81372_().m_7967_(entity);
         c.getSource().m_288197_(() -> Component.m_237113_("Summoned new " + name(entity)), true);
         return 1;

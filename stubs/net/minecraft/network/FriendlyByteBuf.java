@@ -94,11 +94,11 @@ public class FriendlyByteBuf {
         return read(DataInputStream::readBoolean);
     }
 
-    public FriendlyByteBuf m_130064_(BlockPos pos) {
+    public FriendlyByteBuf writeBlockPos(BlockPos pos) {
         return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
     }
 
-    public BlockPos m_130135_() {
+    public BlockPos readBlockPos() {
         return new BlockPos(readInt(), readInt(), readInt());
     }
 

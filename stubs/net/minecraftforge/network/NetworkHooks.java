@@ -20,7 +20,7 @@ public class NetworkHooks {
     private static int containerCounter;
 
     public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-        openScreen(player, provider, buf -> buf.m_130064_(pos));
+        openScreen(player, provider, buf -> buf.writeBlockPos(pos));
     }
 
     // The server's menu, then the client's, made by the menu type from the same extra data, and its screen.

@@ -20,7 +20,7 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
         this.single = single;
     }
 
-    public static EntityArgument m_91449_() {
+    public static EntityArgument entity() {
         return new EntityArgument(true);
     }
 

@@ -123,7 +123,7 @@ public abstract class Entity implements CommandSource {
         return new Vec3(x, y, z);
     }
 
-    public BlockPos m_20183_() {
+    public BlockPos blockPosition() {
         return BlockPos.m_274561_(x, y, z);
     }
 
@@ -167,12 +167,12 @@ public abstract class Entity implements CommandSource {
         m_6034_(x, y, z);
     }
 
-    public float m_20192_() {
+    public float getEyeHeight() {
         return dimensions.height * 0.85F;
     }
 
     public Vec3 m_20299_(float partialTicks) {
-        return new Vec3(x, y + m_20192_(), z);
+        return new Vec3(x, y + getEyeHeight(), z);
     }
 
     public float m_146908_() {

@@ -73,7 +73,7 @@ public abstract class LivingEntity extends Entity {
         return m_6844_(EquipmentSlot.MAINHAND);
     }
 
-    public ItemStack m_21206_() {
+    public ItemStack getOffhandItem() {
         return m_6844_(EquipmentSlot.OFFHAND);
     }
 

@@ -19,7 +19,7 @@ public abstract class AbstractContainerMenu {
         return menuType;
     }
 
-    protected Slot m_38897_(Slot slot) {
+    protected Slot addSlot(Slot slot) {
         slot.f_40219_ = f_38839_.size();
         f_38839_.add(slot);
         return slot;

@@ -35,7 +35,7 @@ public class FallingBlockEntity extends Entity {
         }
         super.m_8119_();
         if (!m_9236_().m_5776_() && onGround()) {
-            BlockPos pos = m_20183_();
+            BlockPos pos = blockPosition();
             if (m_9236_().m_46859_(pos))
                 m_9236_().m_7731_(pos, blockState, 3);
             m_146870_();

@@ -17,10 +17,10 @@ public class Inventory implements Container {
     public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
     private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
     public int f_35977_;
-    public final Player f_35978_;
+    public final Player player;
 
     public Inventory(Player player) {
-        this.f_35978_ = player;
+        this.player = player;
     }
 
     public ItemStack m_36056_() {
@@ -48,7 +48,7 @@ public class Inventory implements Container {
     }
 
     // Fills stacks of the same item first, then empty slots; true when all of it went in.
-    public boolean m_36054_(ItemStack stack) {
+    public boolean add(ItemStack stack) {
         for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
             ItemStack held = f_35974_.get(i);
             if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41783_() == null && stack.m_41783_() == null) {
@@ -98,7 +98,7 @@ public class Inventory implements Container {
         for (NonNullList<ItemStack> compartment : compartments)
             for (int i = 0; i < compartment.size(); i++)
                 if (!compartment.get(i).m_41619_())
-                    compartment.get(i).m_41720_().m_6883_(compartment.get(i), f_35978_.m_9236_(), f_35978_, i, f_35977_ == i && compartment == f_35974_);
+                    compartment.get(i).m_41720_().m_6883_(compartment.get(i), player.m_9236_(), player, i, f_35977_ == i && compartment == f_35974_);
     }
 
     public ListTag m_36026_(ListTag list) {

@@ -38,7 +38,7 @@ public abstract class Player extends LivingEntity {
     }
 
     @Override
-    public float m_20192_() {
+    public float getEyeHeight() {
         return m_6144_() ? 1.27F : 1.62F;
     }
 
@@ -58,7 +58,7 @@ public abstract class Player extends LivingEntity {
     }
 
     public boolean m_36356_(ItemStack stack) {
-        return inventory.m_36054_(stack);
+        return inventory.add(stack);
     }
 
     @Override

@@ -72,7 +72,7 @@ public abstract class AbstractArrow extends Projectile {
     private EntityHitResult findHitEntity(Vec3 from, Vec3 to) {
         EntityHitResult nearest = null;
         double best = 2;
-        for (LivingEntity entity : m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1), e -> e != m_19749_() && e.m_6084_() && !pierced.contains(e))) {
+        for (LivingEntity entity : m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(1), e -> e != getOwner() && e.m_6084_() && !pierced.contains(e))) {
             double t = enter(entity.m_20191_().m_82400_(0.3), from, to);
             if (t >= 0 && t < best) {
                 best = t;
@@ -111,7 +111,7 @@ public abstract class AbstractArrow extends Projectile {
             pierced.add(target);
         }
         int damage = (int) Math.ceil(m_20184_().m_82553_() * baseDamage);
-        Entity owner = m_19749_();
+        Entity owner = getOwner();
         DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), this, owner == null ? this : owner);
         // A burning arrow sets what it hits on fire.
         if (m_6060_())

@@ -17,7 +17,7 @@ public abstract class Projectile extends Entity {
         this.owner = owner;
     }
 
-    public Entity m_19749_() {
+    public Entity getOwner() {
         return owner;
     }
 

@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MaxmanasetCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("maxmanaset").requires(s -> s.m_6761_(2))
-				.then(Commands.m_82129_("players", EntityArgument.m_91449_()).then(Commands.m_82129_("num", DoubleArgumentType.doubleArg()).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("maxmanaset").requires(s -> s.hasPermission(2))
+				.then(Commands.argument("players", EntityArgument.entity()).then(Commands.argument("num", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					MaxManaSetProcedure.execute(arguments);
 					return 0;
 				}))));

@@ -39,7 +39,7 @@ public class CatastraviaArrowEntity extends AbstractArrow implements ItemSupplie
 
 	public void m_8119_() {
 		super.m_8119_();
-		CatastraviaArrowFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_19749_(), this);
+		CatastraviaArrowFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this.getOwner(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -30,12 +30,12 @@ public class MagicTravelBagInventoryGUIOpenProcedure {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(entity.m_20183_());
+					packetBuffer.writeBlockPos(entity.blockPosition());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new MagicTravelBagInventoryGUIMenu(id, inventory, packetBuffer);
 				}
 			}, buf -> {
-				buf.m_130064_(entity.m_20183_());
+				buf.writeBlockPos(entity.blockPosition());
 				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 			});
 		}

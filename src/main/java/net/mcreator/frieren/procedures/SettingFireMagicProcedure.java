@@ -24,7 +24,7 @@ public class SettingFireMagicProcedure {
 			_entityToSpawn.m_36735_(0);
 			_entityToSpawn.m_20225_(true);
 			_entityToSpawn.m_20254_(100);
-			_entityToSpawn.m_6034_(x, y + entity.m_20192_(), z);
+			_entityToSpawn.m_6034_(x, y + entity.getEyeHeight(), z);
 			_entityToSpawn.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), 2, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}

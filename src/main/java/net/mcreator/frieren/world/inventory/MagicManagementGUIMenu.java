@@ -34,22 +34,22 @@ public class MagicManagementGUIMenu extends AbstractContainerMenu implements Sup
 
 	public MagicManagementGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FrierenModMenus.MAGIC_MANAGEMENT_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.entity = inv.player;
+		this.world = inv.player.m_9236_();
 		this.internal = new ItemStackHandler(19);
 		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
+			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			if (extraData.readableBytes() == 1) {
 				byte hand = extraData.readByte();
-				ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+				ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.getOffhandItem();
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 			}
 		}
 		for (int si = 0; si < internal.getSlots(); si++)
-			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + (si % 10) * 20, 20 + (si / 10) * 20)));
+			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + (si % 10) * 20, 20 + (si / 10) * 20)));
 	}
 
 	@Override

@@ -32,22 +32,22 @@ public class MagicTravelBagInventoryGUIMenu extends AbstractContainerMenu implem
 
 	public MagicTravelBagInventoryGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FrierenModMenus.MAGIC_TRAVEL_BAG_INVENTORY_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.entity = inv.player;
+		this.world = inv.player.m_9236_();
 		this.internal = new ItemStackHandler(0);
 		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
+			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			if (extraData.readableBytes() == 1) {
 				byte hand = extraData.readByte();
-				ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+				ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.getOffhandItem();
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 			}
 		}
 		for (int si = 0; si < internal.getSlots(); si++)
-			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 25 + (si % 9) * 18, 18 + (si / 9) * 18)));
+			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 25 + (si % 9) * 18, 18 + (si / 9) * 18)));
 	}
 
 	@Override

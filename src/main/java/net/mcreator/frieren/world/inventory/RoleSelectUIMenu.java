@@ -22,10 +22,10 @@ public class RoleSelectUIMenu extends AbstractContainerMenu {
 
 	public RoleSelectUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FrierenModMenus.ROLE_SELECT_UI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.entity = inv.player;
+		this.world = inv.player.m_9236_();
 		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
+			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();

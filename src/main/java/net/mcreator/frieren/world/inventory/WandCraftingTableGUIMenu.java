@@ -32,17 +32,17 @@ public class WandCraftingTableGUIMenu extends AbstractContainerMenu implements S
 
 	public WandCraftingTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FrierenModMenus.WAND_CRAFTING_TABLE_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.entity = inv.player;
+		this.world = inv.player.m_9236_();
 		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
+			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
 		for (int si = 0; si < 18; si++)
-			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + (si % 6) * 18, 18 + (si / 6) * 18)));
-		this.customSlots.put(18, this.m_38897_(new SlotItemHandler(internal, 18, 150, 36) {
+			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + (si % 6) * 18, 18 + (si / 6) * 18)));
+		this.customSlots.put(18, this.addSlot(new SlotItemHandler(internal, 18, 150, 36) {
 			@Override
 			public void m_142406_(Player entity, ItemStack stack) {
 				super.m_142406_(entity, stack);
@@ -66,7 +66,7 @@ public class WandCraftingTableGUIMenu extends AbstractContainerMenu implements S
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
-				playerIn.m_150109_().m_36054_(internal.getStackInSlot(i));
+				playerIn.m_150109_().add(internal.getStackInSlot(i));
 				internal.setStackInSlot(i, ItemStack.f_41583_);
 			}
 		}
