@@ -11,7 +11,7 @@ public class Advancement {
 
     public Advancement(ResourceLocation id, List<String> criteria) {
         this.id = id;
-        this.criteria = List.copyOf(criteria);
+        this.criteria = criteria;
     }
 
     public ResourceLocation m_138327_() {

@@ -4,14 +4,11 @@ package net.minecraft.client;
 public class KeyMapping {
     private final String name;
     private final int key;
-    private final String category;
-    private boolean isDown;
     private int clickCount;
 
     public KeyMapping(String name, int keyCode, String category) {
         this.name = name;
         this.key = keyCode;
-        this.category = category;
     }
 
     public String m_90860_() {
@@ -23,10 +20,9 @@ public class KeyMapping {
     }
 
     public void m_7249_(boolean down) {
-        isDown = down;
     }
 
-    // A press: the key is down and counts one click.
+    // A press counts one click.
     public void click() {
         clickCount++;
     }

@@ -3,12 +3,9 @@ package net.minecraft.commands;
 
 import java.util.function.Supplier;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -16,35 +13,28 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
     private final CommandSource source;
     private final Vec3 pos;
-    private final Vec2 rot;
     private final ServerLevel level;
     private final int permission;
-    private final String textName;
-    private final Component displayName;
     private final MinecraftServer server;
     private final Entity entity;
     private final boolean silent;
 
     public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-        this(source, pos, rot, level, permission, textName, displayName, server, entity, false);
+        this(source, pos, level, permission, server, entity, false);
     }
 
-    private CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity,
-            boolean silent) {
+    private CommandSourceStack(CommandSource source, Vec3 pos, ServerLevel level, int permission, MinecraftServer server, Entity entity, boolean silent) {
         this.source = source;
         this.pos = pos;
-        this.rot = rot;
         this.level = level;
         this.permission = permission;
-        this.textName = textName;
-        this.displayName = displayName;
         this.server = server;
         this.entity = entity;
         this.silent = silent;
     }
 
     public CommandSourceStack m_81324_() {
-        return new CommandSourceStack(source, pos, rot, level, permission, textName, displayName, server, entity, true);
+        return new CommandSourceStack(source, pos, level, permission, server, entity, true);
     }
 
     public CommandSourceStack withSuppressedOutput() {

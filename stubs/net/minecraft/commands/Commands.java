@@ -34,13 +34,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -206,8 +206,7 @@ public class Commands {
             for (int left = count; left > 0;) {
                 ItemStack stack = new ItemStack(item, Math.min(left, new ItemStack(item).m_41741_()));
                 left -= stack.m_41613_();
-                if (!player.m_36356_(stack))
-                    player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
+                ItemHandlerHelper.giveItemToPlayer(player, stack);
             }
         }
         c.getSource().m_288197_(() -> Component.m_237113_("Gave " + count + " [" + new ItemStack(item).m_41778_() + "] to " + targets.size() + " players"), true);

@@ -86,14 +86,6 @@ public class FriendlyByteBuf {
         return read(DataInputStream::readByte);
     }
 
-    public FriendlyByteBuf writeBoolean(boolean value) {
-        return write(out -> out.writeBoolean(value));
-    }
-
-    public boolean readBoolean() {
-        return read(DataInputStream::readBoolean);
-    }
-
     public FriendlyByteBuf writeBlockPos(BlockPos pos) {
         return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
     }

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -54,10 +53,10 @@ public class MinecraftServer {
     }
 
     public void tickServer() {
-        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
         overworld.tickEntities();
         overworld.tickBlocks();
-        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
     }
 
     // Logs a player in, from its saved data when there is some, else at the spawn point.
@@ -75,11 +74,14 @@ public class MinecraftServer {
     public void remove(ServerPlayer player) {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
         player.m_146870_();
+        overworld.getEntities().remove(player);
     }
 
-    // The dead player is replaced by a new one at the spawn point, which the Clone event fills from the old one.
+    // The dead player leaves the level (a revive in the Clone event does not bring it back) and a new one at the spawn
+    // point, which the Clone event fills from the old one, takes its place.
     public ServerPlayer respawn(ServerPlayer old) {
         old.m_146870_();
+        overworld.getEntities().remove(old);
         ServerPlayer player = new ServerPlayer(this, overworld);
         player.m_20084_(old.m_20148_());
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));

@@ -1,7 +1,6 @@
 // Stand-in for the host type net.minecraft.server.ServerAdvancementManager: the advancements of data/<namespace>/advancements/, criteria only.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,10 +13,7 @@ public class ServerAdvancementManager {
     private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
     public ServerAdvancementManager() {
-        ResourceManager.listJson("advancements").forEach((id, json) -> {
-            List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
-            advancements.put(id, new Advancement(id, criteria));
-        });
+        ResourceManager.listJson("advancements").forEach((id, json) -> advancements.put(id, new Advancement(id, List.copyOf(json.getAsJsonObject("criteria").keySet()))));
     }
 
     public Advancement m_136041_(ResourceLocation id) {

@@ -17,8 +17,7 @@ public class TagLoader {
             "minecraft:dirt", List.of("minecraft:dirt", "minecraft:grass_block"),
             "minecraft:flowers", List.of("minecraft:dandelion", "minecraft:poppy", "minecraft:blue_orchid", "minecraft:allium", "minecraft:azure_bluet", "minecraft:red_tulip",
                     "minecraft:orange_tulip", "minecraft:white_tulip", "minecraft:oxeye_daisy", "minecraft:cornflower"),
-            "minecraft:fire", List.of("minecraft:fire"),
-            "minecraft:sand", List.of(), "minecraft:wool", List.of(), "minecraft:leaves", List.of(), "minecraft:logs", List.of(), "minecraft:beds", List.of());
+            "minecraft:fire", List.of("minecraft:fire"));
 
     static boolean contains(String folder, ResourceLocation tag, ResourceLocation id) {
         JsonObject json = LOADED.computeIfAbsent(folder, f -> ResourceManager.listJson("tags/" + f)).get(tag);

@@ -8,14 +8,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
     // What a client gets to make an entity the server added.
     public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-        private final Entity entity;
-
         public SpawnEntity(Entity entity) {
-            this.entity = entity;
-        }
-
-        public Entity getEntity() {
-            return entity;
         }
     }
 }

@@ -20,8 +20,6 @@ public class CommandContext<S> {
         Object value = arguments.get(name);
         if (value == null)
             throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-        if (clazz == Double.class && value instanceof Number number)
-            return clazz.cast(number.doubleValue());
         return clazz.cast(value);
     }
 }

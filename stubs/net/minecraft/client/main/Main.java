@@ -93,7 +93,7 @@ public class Main {
     // Loads the mod and opens the world; what the game shows goes to out.
     public static void start(PrintStream out) {
         minecraft = new Minecraft(out);
-        Stream.of(Blocks.class, Items.class, MobEffects.class, ParticleTypes.class, EntityType.class, SoundEvents.class).forEach(Main::initialize);
+        Stream.of(Blocks.class, Items.class, MobEffects.class, ParticleTypes.class, EntityType.class, SoundEvents.class).forEach(type -> load(type.getName(), true));
         List<Class<?>> mods = new ArrayList<>(), subscribers = new ArrayList<>();
         for (String name : modClassNames()) {
             Class<?> type = load(name, false);
@@ -125,8 +125,9 @@ public class Main {
         EffectiveSide.set(LogicalSide.SERVER);
         server = new MinecraftServer();
         ParallelDispatchEvent.runEnqueuedWork();
-        minecraft.joinWorld(server, server.placeNewPlayer(null));
+        ServerPlayer player = server.placeNewPlayer(null);
         EffectiveSide.set(LogicalSide.CLIENT);
+        minecraft.joinWorld(server, player);
         SimpleChannel.deliver();
     }
 
@@ -164,22 +165,16 @@ public class Main {
                 }
                 case "key" -> key(words[1], words[2]);
                 case "use" -> use();
-                case "hold" -> {
-                    player().m_150109_().f_35977_ = Integer.parseInt(words[1]);
-                    minecraft.mirror();
-                }
-                case "sneak" -> {
-                    player().m_20260_(words[1].equals("on"));
-                    minecraft.mirror();
-                }
+                case "hold" -> player().m_150109_().f_35977_ = Integer.parseInt(words[1]);
+                case "sneak" -> player().m_20260_(words[1].equals("on"));
                 case "look" -> {
                     player().m_146922_(Float.parseFloat(words[1]));
                     player().m_146926_(Float.parseFloat(words[2]));
-                    minecraft.mirror();
                 }
                 case "craft" -> craft(item(words[1]));
                 case "pickup" -> pickup(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
                 case "die" -> {
+                    EffectiveSide.set(LogicalSide.SERVER);
                     player().m_6469_(player().m_9236_().damageSource(DamageTypes.f_268724_, null), Float.MAX_VALUE);
                     respawnIfDead();
                 }
@@ -238,8 +233,9 @@ public class Main {
     private static void respawnIfDead() {
         if (player().m_21224_()) {
             EffectiveSide.set(LogicalSide.SERVER);
-            minecraft.joinWorld(server, server.respawn(player()));
+            ServerPlayer respawned = server.respawn(player());
             EffectiveSide.set(LogicalSide.CLIENT);
+            minecraft.joinWorld(server, respawned);
         }
     }
 
@@ -248,7 +244,9 @@ public class Main {
         CompoundTag saved = old.m_20240_(new CompoundTag());
         EffectiveSide.set(LogicalSide.SERVER);
         server.remove(old);
-        minecraft.joinWorld(server, server.placeNewPlayer(saved));
+        ServerPlayer player = server.placeNewPlayer(saved);
+        EffectiveSide.set(LogicalSide.CLIENT);
+        minecraft.joinWorld(server, player);
     }
 
     private static Screen screen() {
@@ -397,10 +395,6 @@ public class Main {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static void initialize(Class<?> type) {
-        load(type.getName(), true);
     }
 
     // Every class in a directory of the class path, outside the host's own packages.

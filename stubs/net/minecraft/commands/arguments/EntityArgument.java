@@ -14,18 +14,12 @@ import net.minecraft.commands.arguments.selector.EntitySelector;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
-    private final boolean single;
-
-    private EntityArgument(boolean single) {
-        this.single = single;
-    }
-
     public static EntityArgument entity() {
-        return new EntityArgument(true);
+        return new EntityArgument();
     }
 
     public static EntityArgument m_91460_() {
-        return new EntityArgument(false);
+        return new EntityArgument();
     }
 
     public EntitySelector parse(StringReader reader) throws CommandSyntaxException {

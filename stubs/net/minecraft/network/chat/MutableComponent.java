@@ -2,14 +2,14 @@
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-    private final StringBuilder text;
+    private final String text;
 
     MutableComponent(String text) {
-        this.text = new StringBuilder(text);
+        this.text = text;
     }
 
     public String getString() {
-        return text.toString();
+        return text;
     }
 
     @Override

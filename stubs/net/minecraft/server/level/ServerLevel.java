@@ -31,10 +31,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         return m_7654_();
     }
 
-    public ServerLevel m_6018_() {
-        return this;
-    }
-
     @SuppressWarnings("unchecked")
     @Override
     public List<ServerPlayer> m_6907_() {

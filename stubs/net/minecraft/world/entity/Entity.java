@@ -46,11 +46,9 @@ public abstract class Entity implements CommandSource {
     private boolean noGravity;
     private boolean removed;
     private boolean shiftKeyDown;
-    private boolean silent;
     public float f_19789_;
     public int f_19797_;
     private int remainingFireTicks;
-    private float maxUpStep = 0.6F;
     private EntityDimensions dimensions;
     private AABB bb;
     private CompoundTag persistentData;
@@ -213,10 +211,6 @@ public abstract class Entity implements CommandSource {
     public void m_5616_(float yHeadRot) {
     }
 
-    public float m_6080_() {
-        return 0;
-    }
-
     public void setYBodyRot(float yBodyRot) {
         m_5618_(yBodyRot);
     }
@@ -304,11 +298,9 @@ public abstract class Entity implements CommandSource {
     }
 
     public void m_20225_(boolean silent) {
-        this.silent = silent;
     }
 
     public void m_274367_(float maxUpStep) {
-        this.maxUpStep = maxUpStep;
     }
 
     public void m_20254_(int seconds) {

@@ -25,13 +25,10 @@ public abstract class LivingEntity extends Entity {
     private final AttributeMap attributes;
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
     private float health;
-    private boolean dead;
     public int f_20919_;
     public int f_19802_;
     private float lastHurt;
-    public float f_20883_;
     public float f_20884_;
-    public float f_20885_;
     public float f_20886_;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -177,10 +174,8 @@ public abstract class LivingEntity extends Entity {
             f_19802_ = 20;
         }
         m_21153_(health - amount);
-        if (m_21224_() && !dead) {
-            dead = true;
+        if (m_21224_())
             m_6667_(source);
-        }
         return true;
     }
 
@@ -192,7 +187,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     public void m_6667_(DamageSource source) {
-        dead = true;
     }
 
     protected SoundEvent m_7975_(DamageSource source) {
@@ -205,21 +199,6 @@ public abstract class LivingEntity extends Entity {
 
     public MobType m_6336_() {
         return MobType.f_21640_;
-    }
-
-    @Override
-    public void m_5618_(float yBodyRot) {
-        f_20883_ = yBodyRot;
-    }
-
-    @Override
-    public void m_5616_(float yHeadRot) {
-        f_20885_ = yHeadRot;
-    }
-
-    @Override
-    public float m_6080_() {
-        return f_20885_;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the host type net.minecraft.world.entity.Mob: equipment, a target and stored goals (the goals are not run).
+// Stand-in for the host type net.minecraft.world.entity.Mob: equipment, stored goals, and a target that its target goals pick (no other goal is run).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,6 +10,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.goal.target.TargetGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -58,7 +59,7 @@ public abstract class Mob extends LivingEntity {
             return;
         if (target != null && (!target.m_6084_() || target.m_9236_() != m_9236_()))
             target = null;
-        for (GoalSelector.WrappedGoal goal : f_21346_.m_148105_())
+        for (WrappedGoal goal : f_21346_.m_148105_())
             if (target == null && goal.goal() instanceof TargetGoal targetGoal)
                 target = targetGoal.findTarget();
     }

@@ -69,16 +69,9 @@ public class Item implements ItemLike {
     public static class Properties {
         int maxStackSize = 64;
 
-        public Properties() {
-        }
-
-        public Properties m_41487_(int size) {
+        public Properties stacksTo(int size) {
             maxStackSize = size;
             return this;
-        }
-
-        public Properties stacksTo(int size) {
-            return m_41487_(size);
         }
     }
 }

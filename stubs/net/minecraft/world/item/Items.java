@@ -8,9 +8,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
     public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
-    public static final Item f_42386_ = register("iron_axe", new Item(new Item.Properties().m_41487_(1)));
-    public static final Item f_42393_ = register("netherite_sword", new Item(new Item.Properties().m_41487_(1)));
-    public static final Item f_42463_ = register("leather_boots", new Item(new Item.Properties().m_41487_(1)));
+    public static final Item f_42386_ = register("iron_axe", new Item(new Item.Properties().stacksTo(1)));
+    public static final Item f_42393_ = register("netherite_sword", new Item(new Item.Properties().stacksTo(1)));
+    public static final Item f_42463_ = register("leather_boots", new Item(new Item.Properties().stacksTo(1)));
 
     static {
         for (Block block : new Block[] {Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50752_, Blocks.f_50111_, Blocks.f_50112_, Blocks.f_50113_, Blocks.f_50114_, Blocks.f_50115_,

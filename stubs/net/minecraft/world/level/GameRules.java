@@ -14,7 +14,7 @@ public class GameRules {
     }
 
     public static <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String name, GameRules.Category category, GameRules.Type<T> type) {
-        Key<T> key = new Key<>(name, category);
+        Key<T> key = new Key<>(name);
         if (GAME_RULE_TYPES.putIfAbsent(key, type) != null)
             throw new IllegalStateException("Duplicate game rule registration for " + name);
         return key;
@@ -38,16 +38,14 @@ public class GameRules {
     }
 
     public enum Category {
-        PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+        PLAYER, MISC
     }
 
     public static final class Key<T extends GameRules.Value<T>> {
         private final String id;
-        private final Category category;
 
-        Key(String id, Category category) {
+        Key(String id) {
             this.id = id;
-            this.category = category;
         }
 
         public String m_46328_() {

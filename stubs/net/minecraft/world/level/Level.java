@@ -165,21 +165,19 @@ public abstract class Level implements LevelAccessor {
         return dz > 0 ? Direction.SOUTH : dz < 0 ? Direction.NORTH : Direction.UP;
     }
 
-    // Blocks within the radius break (unless nothing is to be broken); living entities within twice the radius are hurt and pushed away.
+    // Blocks within the radius break (but bedrock); living entities within twice the radius are hurt and pushed away.
     public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
         Explosion explosion = new Explosion();
         if (isClientSide)
             return explosion;
-        if (interaction != ExplosionInteraction.NONE) {
-            int r = (int) Math.ceil(radius);
-            for (int dx = -r; dx <= r; dx++)
-                for (int dy = -r; dy <= r; dy++)
-                    for (int dz = -r; dz <= r; dz++) {
-                        BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
-                        if (dx * dx + dy * dy + dz * dz <= radius * radius && !m_8055_(pos).m_60795_() && m_8055_(pos).m_60734_() != Blocks.f_50752_)
-                            m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-                    }
-        }
+        int r = (int) Math.ceil(radius);
+        for (int dx = -r; dx <= r; dx++)
+            for (int dy = -r; dy <= r; dy++)
+                for (int dz = -r; dz <= r; dz++) {
+                    BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
+                    if (dx * dx + dy * dy + dz * dz <= radius * radius && !m_8055_(pos).m_60795_() && m_8055_(pos).m_60734_() != Blocks.f_50752_)
+                        m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+                }
         double reach = radius * 2;
         Vec3 center = new Vec3(x, y, z);
         for (LivingEntity entity : m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(reach), e -> e != source)) {
@@ -210,6 +208,6 @@ public abstract class Level implements LevelAccessor {
     }
 
     public enum ExplosionInteraction {
-        NONE, BLOCK, MOB, TNT
+        BLOCK
     }
 }

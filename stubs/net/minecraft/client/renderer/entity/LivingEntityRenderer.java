@@ -1,9 +1,6 @@
 // Stand-in for the host type net.minecraft.client.renderer.entity.LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
@@ -17,14 +14,13 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
         this.f_115290_ = model;
     }
 
-    protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
-
     public M getModel() {
         return f_115290_;
     }
 
+    // Nothing is drawn here, so the layers are not kept.
     protected final boolean m_115326_(RenderLayer<T, M> layer) {
-        return layers.add(layer);
+        return true;
     }
 
     protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {

@@ -9,18 +9,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.phys.Vec3;
 
-public class Vec3Argument implements ArgumentType<Vec3Argument.Coordinates> {
-    public record Coordinates(double[] values, boolean[] relative) {
-        public Vec3 m_119568_(CommandSourceStack source) {
-            Vec3 origin = source.m_81371_();
-            double[] base = {origin.x, origin.y, origin.z};
-            double[] out = new double[3];
-            for (int i = 0; i < 3; i++)
-                out[i] = relative[i] ? base[i] + values[i] : values[i];
-            return new Vec3(out[0], out[1], out[2]);
-        }
-    }
-
+public class Vec3Argument implements ArgumentType<Coordinates> {
     public static Vec3Argument m_120841_() {
         return new Vec3Argument();
     }

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -14,7 +13,6 @@ import java.nio.file.Path;
 import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
@@ -23,20 +21,15 @@ import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 
 public class ResourceManager {
-    // Every data/<namespace>/<folder>/<path>.json on the class path, by namespace:path.
+    // Every data/<namespace>/<folder>/<path>.json in the class path's directories, by namespace:path.
     public static Map<ResourceLocation, JsonObject> listJson(String folder) {
         Map<ResourceLocation, JsonObject> found = new TreeMap<>();
         try {
             for (URL root : Collections.list(ResourceManager.class.getClassLoader().getResources("data"))) {
-                if (root.getProtocol().equals("file")) {
-                    Path data = Path.of(root.toURI());
-                    try (Stream<Path> files = Files.walk(data)) {
-                        for (Path file : (Iterable<Path>) files::iterator)
-                            add(found, folder, data.relativize(file).toString().replace('\\', '/'), () -> Files.newInputStream(file));
-                    }
-                } else if (root.getProtocol().equals("jar")) {
-                    JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
-                    jar.stream().forEach(entry -> add(found, folder, entry.getName().substring("data/".length()), () -> jar.getInputStream(entry)));
+                Path data = Path.of(root.toURI());
+                try (Stream<Path> files = Files.walk(data)) {
+                    for (Path file : (Iterable<Path>) files::iterator)
+                        add(found, folder, data.relativize(file).toString().replace('\\', '/'), file);
                 }
             }
         } catch (IOException e) {
@@ -47,17 +40,13 @@ public class ResourceManager {
         return found;
     }
 
-    private interface Opener {
-        InputStream open() throws IOException;
-    }
-
-    private static void add(Map<ResourceLocation, JsonObject> found, String folder, String relative, Opener opener) {
+    private static void add(Map<ResourceLocation, JsonObject> found, String folder, String relative, Path file) {
         int slash = relative.indexOf('/');
         String prefix = folder + "/";
         if (slash < 0 || !relative.endsWith(".json") || !relative.startsWith(prefix, slash + 1))
             return;
         String path = relative.substring(slash + 1 + prefix.length(), relative.length() - ".json".length());
-        try (InputStream in = opener.open()) {
+        try (InputStream in = Files.newInputStream(file)) {
             found.put(new ResourceLocation(relative.substring(0, slash), path), JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
         } catch (IOException e) {
             throw new UncheckedIOException(e);

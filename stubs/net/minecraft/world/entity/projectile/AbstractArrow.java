@@ -22,7 +22,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
     public boolean f_36703_;
     private double baseDamage = 2;
-    private int knockback;
     private byte pierceLevel;
     private final Set<Entity> pierced = new HashSet<>();
 
@@ -35,7 +34,6 @@ public abstract class AbstractArrow extends Projectile {
     }
 
     public void m_36735_(int knockback) {
-        this.knockback = knockback;
     }
 
     public void m_36767_(byte pierce) {

@@ -6,12 +6,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-    public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().air()));
-    public static final Block f_50626_ = register("void_air", new Block(BlockBehaviour.Properties.m_284310_().air()));
-    public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final Block f_50083_ = register("fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+    public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.of().air()));
+    public static final Block f_50626_ = register("void_air", new Block(BlockBehaviour.Properties.of().air()));
+    public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.of()));
+    public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.of()));
+    public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.of()));
+    public static final Block f_50083_ = register("fire", new Block(BlockBehaviour.Properties.of().noCollission()));
     public static final Block f_50111_ = flower("dandelion");
     public static final Block f_50112_ = flower("poppy");
     public static final Block f_50113_ = flower("blue_orchid");
@@ -24,7 +24,7 @@ public class Blocks {
     public static final Block f_50121_ = flower("cornflower");
 
     private static Block flower(String name) {
-        return register(name, new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+        return register(name, new Block(BlockBehaviour.Properties.of().noCollission()));
     }
 
     private static Block register(String name, Block block) {

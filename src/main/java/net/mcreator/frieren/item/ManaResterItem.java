@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class ManaResterItem extends Item {
 	public ManaResterItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties());
 	}
 
 	@Override

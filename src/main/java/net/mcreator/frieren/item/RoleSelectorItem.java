@@ -15,7 +15,7 @@ import net.minecraft.world.item.TooltipFlag;
 
 public class RoleSelectorItem extends Item {
 	public RoleSelectorItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties());
 	}
 
 	@Override

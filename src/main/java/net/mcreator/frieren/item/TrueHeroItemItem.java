@@ -15,7 +15,7 @@ import net.minecraft.world.item.TooltipFlag;
 
 public class TrueHeroItemItem extends Item {
 	public TrueHeroItemItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties());
 	}
 
 	@Override

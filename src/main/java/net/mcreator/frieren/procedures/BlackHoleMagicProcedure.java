@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Black hole: one black hole at the block the caster looks at, up to 100 blocks away (the end of
- * the ray when it meets none), never on the caster itself.
+ * the ray when it meets none).
  */
 public class BlackHoleMagicProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ManaFristSetProcedure {
 	/**
-	 * A new mana user starts with this much mana; the cheapest spell costs 50 times wand_level, 100 at the default wand level.
+	 * A new mana user starts with this much mana: enough for ordinary offence magic, 50 times wand_level, 100 at the default wand level.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

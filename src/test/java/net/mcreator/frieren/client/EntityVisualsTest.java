@@ -36,9 +36,7 @@ class EntityVisualsTest extends GameTestBase {
 	}
 
 	@Test
-	void particlesTheModSendsAreMadeByItsProviders() {
-		run("particles", "/summon frieren:black_hole 200.5 80 0.5", "tick");
-		assertTrue(run("particles").contains("frieren:light_photon 780"));
+	void theClientMakesEachModParticleThroughItsProvider() {
 		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
 		List<Class<?>> made = List.of(ManawhiteParticle.class, SorganeilParticleParticle.class, SorganeilParticleSmallParticle.class, JudradjimLightningParticle.class,
 				LightPhotonParticle.class, FireNormalParticle.class);

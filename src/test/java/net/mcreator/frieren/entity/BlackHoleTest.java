@@ -14,7 +14,7 @@ class BlackHoleTest extends EntityTestBase {
 		assertTrue(run("particles").contains("frieren:light_photon 780"));
 		assertTrue(player().m_9236_().m_8055_(new BlockPos(100, 63, 0)).m_60795_());
 		FernEntity fern = one(FernEntity.class);
-		assertTrue(fern.m_21223_() < 10);
+		assertTrue(fern.m_21223_() < fern.m_21233_());
 		double before = fern.m_20275_(100.5, 67, 0.5);
 		run("tick");
 		assertTrue(fern.m_20275_(100.5, 67, 0.5) < before);

@@ -16,7 +16,7 @@ class EntitySpawnTest extends EntityTestBase {
 			assertTrue(run("/summon frieren:" + ids[i] + " " + 10 * i + " 64 40").contains("Summoned new entity.frieren." + ids[i]), ids[i]);
 		String listed = run("entities");
 		for (String id : ids)
-			assertTrue(listed.matches("(?s).* frieren:" + id + " [-.0-9 ]+ " + (id.startsWith("demon") ? "100.0" : "10.0") + "\n.*"), id + "\n" + listed);
+			assertTrue(listed.matches("(?s).* frieren:" + id + " [-.0-9 ]+ " + (id.startsWith("demon") ? "100.0" : "20.0") + "\n.*"), id + "\n" + listed);
 	}
 
 	@Test
@@ -29,6 +29,6 @@ class EntitySpawnTest extends EntityTestBase {
 		run("useon 1 63 1");
 		FernEntity fern = one(FernEntity.class);
 		assertEquals(64, fern.m_20186_());
-		assertEquals(10, fern.m_21223_());
+		assertEquals(20, fern.m_21223_());
 	}
 }

@@ -8,17 +8,14 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.frieren.GameTestBase;
-import net.mcreator.frieren.client.gui.RoleSelectUIScreen;
 import net.mcreator.frieren.init.FrierenModItems;
 import net.mcreator.frieren.init.FrierenModMobEffects;
-import net.mcreator.frieren.world.inventory.RoleSelectUIMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** Each key mapping, through its message, runs its procedure on the server. */
+/** The key mappings, each through its message, run their procedures on the server (K: RoleSelectUITest). */
 class KeyMessagesTest extends GameTestBase {
 	@BeforeEach
 	void mage() {
@@ -110,12 +107,5 @@ class KeyMessagesTest extends GameTestBase {
 		assertFalse(run("entities").contains("frieren:ordinary_diffence_magic_barrier"));
 		assertFalse(vars().isDiffenceMagicUsed);
 		assertEquals(13, vars().selectedMagicID);
-	}
-	@Test
-	void kOpensTheRoleSelectScreen() {
-		run("key K tap");
-		assertTrue(Minecraft.m_91087_().f_91080_ instanceof RoleSelectUIScreen);
-		assertTrue(player().f_36096_ instanceof RoleSelectUIMenu);
-		run("esc");
 	}
 }

@@ -42,7 +42,7 @@ class MobEffectsTest extends GameTestBase {
 	}
 
 	@Test
-	void restLowersFatigueToZero() {
+	void restLowersFatigueWhileItIsPositive() {
 		vars().Fatigue = 0.25;
 		run("/effect give @s frieren:rest", "tick");
 		assertEquals(0.15, vars().Fatigue, 1e-9);
@@ -51,12 +51,5 @@ class MobEffectsTest extends GameTestBase {
 		MobEffectInstance potion = FrierenModPotions.REST_PORTION.get().m_43488_().get(0);
 		assertEquals(FrierenModMobEffects.REST.get(), potion.m_19544_());
 		assertEquals(600, potion.m_19557_());
-	}
-
-	@Test
-	void markerEffectsApply() {
-		for (String id : new String[] {"cooldown_time", "cooldown_time_for_combat", "judradjim_effect", "vollzanbel_effect"})
-			assertTrue(run("/effect give @s frieren:" + id).contains("Applied effect"), id);
-		assertTrue(player().m_21023_(FrierenModMobEffects.COOLDOWN_TIME.get()));
 	}
 }

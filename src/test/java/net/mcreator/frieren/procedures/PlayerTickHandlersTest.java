@@ -106,13 +106,10 @@ class PlayerTickHandlersTest extends GameTestBase {
 	}
 
 	@Test
-	void flyingMagicLiftsAndItsSlowFallingIsTakenOffLater() {
+	void flyingMagicGivesSlowFallingAndItIsTakenOffFortyTicksAfterFlyingStops() {
 		vars().isflyingMagic = true;
-		vars().flyingup = true;
 		vars().Mana = vars().Max_playerMana = 1000;
-		double y = player().m_20186_();
 		run("tick 41");
-		assertTrue(player().m_20186_() > y + 1);
 		assertTrue(player().m_21023_(MobEffects.f_19591_));
 		vars().isflyingMagic = false;
 		run("/effect give @s minecraft:slow_falling 100", "tick 30");

@@ -142,7 +142,7 @@ class SpellsTest extends GameTestBase {
 	}
 
 	@Test
-	void sorganeilBindsTheLookedAtMobJilwerTogglesItsEffectsAndGravityForceHoldsUntilRelease() {
+	void sorganeilBindsTheLookedAtMobAndJilwerTogglesItsEffects() {
 		LivingEntity demon = summon("frieren:demon_mob_01", 3.5);
 		cast(11, "tick 2");
 		assertTrue(demon.m_21023_(MobEffects.f_19597_));
@@ -224,6 +224,7 @@ class SpellsTest extends GameTestBase {
 		run("tick 8");
 		assertTrue(demon.m_21223_() < 100);
 	}
+
 	@Test
 	void aWarriorsVSlashesWithATaggedWeaponAndOnrushesWithoutFallDamage() {
 		vars().Role_type = 2;

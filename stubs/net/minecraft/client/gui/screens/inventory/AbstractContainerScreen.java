@@ -37,11 +37,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         g.translate(-f_97735_, -f_97736_);
     }
 
-    @Override
-    public boolean m_7043_() {
-        return false;
-    }
-
     // Closing the screen closes its menu on this side.
     @Override
     public void m_7861_() {

@@ -11,10 +11,6 @@ public class AttributeSupplier {
         this.baseValues = Map.copyOf(baseValues);
     }
 
-    public boolean m_22258_(Attribute attribute) {
-        return baseValues.containsKey(attribute);
-    }
-
     public double m_22245_(Attribute attribute) {
         Double value = baseValues.get(attribute);
         if (value == null)

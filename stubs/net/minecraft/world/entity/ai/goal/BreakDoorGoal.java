@@ -6,11 +6,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 
 public class BreakDoorGoal extends Goal {
-    private final Mob mob;
-    private final Predicate<Difficulty> validDifficulties;
-
     public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
-        this.mob = mob;
-        this.validDifficulties = validDifficulties;
     }
 }

@@ -6,9 +6,6 @@ import java.util.Comparator;
 import java.util.List;
 
 public class GoalSelector {
-    public record WrappedGoal(int priority, Goal goal) {
-    }
-
     private final List<WrappedGoal> goals = new ArrayList<>();
 
     public void m_25352_(int priority, Goal goal) {

@@ -39,26 +39,18 @@ public abstract class BlockBehaviour {
         public boolean air;
         public boolean solid = true;
 
-        public static Properties m_284310_() {
+        public static Properties of() {
             return new Properties();
         }
 
-        public static Properties of() {
-            return m_284310_();
-        }
-
-        public Properties m_60910_() {
+        public Properties noCollission() {
             solid = false;
             return this;
         }
 
-        public Properties noCollission() {
-            return m_60910_();
-        }
-
         public Properties air() {
             air = true;
-            return m_60910_();
+            return noCollission();
         }
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws the Catastravia arrow with its own model, baked once from ModelCatastravia's layer.
+ * The Catastravia arrow's renderer, holding its own model baked once from ModelCatastravia's layer.
  */
 public class CatastraviaArrowRenderer extends EntityRenderer<CatastraviaArrowEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("frieren:textures/entities/catastravia.png");

@@ -1,4 +1,4 @@
-// Stand-in for the host type net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal (stored; it picks no target here).
+// Stand-in for the host type net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal: stored; it picks no target here.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
