@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -325,7 +326,7 @@ public class Main {
         for (Player player : List.<Player>of(minecraft.f_91074_, player())) {
             EffectiveSide.set(player instanceof LocalPlayer ? LogicalSide.CLIENT : LogicalSide.SERVER);
             Level level = player.m_9236_();
-            BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), facing(player.m_20299_(1), pos), pos, false);
+            BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), facing(level, player.m_20299_(1), pos), pos, false);
             ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
             InteractionResult result = InteractionResult.PASS;
             if (!player.m_6144_() || held.m_41619_()) {
@@ -340,14 +341,11 @@ public class Main {
         }
     }
 
-    // The face of the block that looks most towards the eye.
-    private static Direction facing(Vec3 eye, BlockPos pos) {
-        double dx = eye.x - pos.m_123341_() - 0.5, dy = eye.y - pos.m_123342_() - 0.5, dz = eye.z - pos.m_123343_() - 0.5;
-        if (Math.abs(dy) >= Math.max(Math.abs(dx), Math.abs(dz)))
-            return dy > 0 ? Direction.UP : Direction.DOWN;
-        if (Math.abs(dx) >= Math.abs(dz))
-            return dx > 0 ? Direction.EAST : Direction.WEST;
-        return dz > 0 ? Direction.SOUTH : Direction.NORTH;
+    // The face of the block, among those no solid block covers, that looks most towards the eye.
+    private static Direction facing(Level level, Vec3 eye, BlockPos pos) {
+        Vec3 toEye = eye.m_82546_(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+        return Arrays.stream(Direction.values()).filter(d -> !level.m_8055_(pos.m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_())).m_60734_().isSolid())
+                .max(Comparator.comparingDouble(d -> d.m_122429_() * toEye.x + d.m_122430_() * toEye.y + d.m_122431_() * toEye.z)).orElse(Direction.UP);
     }
 
     // Builds each creative tab and shows its title with its entries in order.
