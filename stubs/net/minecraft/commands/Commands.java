@@ -77,6 +77,8 @@ public class Commands {
                         .then(argument("effect", ResourceLocationArgument.m_106984_()).executes(c -> effectClear(c, lookup(ForgeRegistries.MOB_EFFECTS, c, "effect", "mob_effect")))))));
         dispatcher.register(literal("give").requires(s -> s.hasPermission(2)).then(argument("targets", EntityArgument.m_91460_()).then(argument("item", ResourceLocationArgument.m_106984_())
                 .executes(c -> give(c, 1)).then(argument("count", IntegerArgumentType.integer(1)).executes(c -> give(c, IntegerArgumentType.getInteger(c, "count")))))));
+        dispatcher.register(literal("xp").requires(s -> s.hasPermission(2)).then(literal("add").then(argument("targets", EntityArgument.m_91460_()).then(argument("amount", IntegerArgumentType.integer(Integer.MIN_VALUE))
+                .executes(c -> xpAdd(c, false)).then(literal("points").executes(c -> xpAdd(c, false))).then(literal("levels").executes(c -> xpAdd(c, true)))))));
         dispatcher.register(literal("kill").requires(s -> s.hasPermission(2)).executes(c -> kill(c.getSource(), java.util.List.of(c.getSource().m_81373_())))
                 .then(argument("targets", EntityArgument.m_91460_()).executes(c -> kill(c.getSource(), EntityArgument.m_91461_(c, "targets")))));
         dispatcher.register(literal("summon").requires(s -> s.hasPermission(2)).then(argument("entity", ResourceLocationArgument.m_106984_())
@@ -211,6 +213,21 @@ public class Commands {
         }
         c.getSource().m_288197_(() -> Component.m_237113_("Gave " + count + " [" + new ItemStack(item).m_41778_() + "] to " + targets.size() + " players"), true);
         return count;
+    }
+
+    private static int xpAdd(CommandContext<CommandSourceStack> c, boolean levels) throws CommandSyntaxException {
+        int amount = IntegerArgumentType.getInteger(c, "amount");
+        Collection<? extends Entity> targets = EntityArgument.m_91461_(c, "targets");
+        for (Entity entity : targets) {
+            if (entity instanceof Player player) {
+                if (levels)
+                    player.m_6749_(amount);
+                else
+                    player.giveExperiencePoints(amount);
+            }
+        }
+        c.getSource().m_288197_(() -> Component.m_237113_("Gave " + amount + " experience " + (levels ? "levels" : "points") + " to " + targets.size() + " players"), true);
+        return targets.size();
     }
 
     private static int kill(CommandSourceStack source, Collection<? extends Entity> targets) throws CommandSyntaxException {

@@ -394,7 +394,8 @@ public abstract class Entity implements CommandSource {
             remainingFireTicks--;
     }
 
-    // Moves by the motion, with gravity unless it is off, landing on solid blocks.
+    // Moves by the motion, with gravity unless it is off, landing on solid blocks; a movement whose squared length is
+    // not above 1.0E-7 (NaN too) leaves the entity where it is.
     protected void m_6478_() {
         Vec3 motion = deltaMovement;
         if (!noGravity)
@@ -409,7 +410,8 @@ public abstract class Entity implements CommandSource {
         }
         if (!landed && motion.y < 0)
             f_19789_ -= motion.y;
-        m_6034_(x + motion.x, newY, z + motion.z);
+        if (motion.x * motion.x + (newY - y) * (newY - y) + motion.z * motion.z > 1.0E-7)
+            m_6034_(x + motion.x, newY, z + motion.z);
         if (landed) {
             if (!onGround)
                 m_7840_(f_19789_);

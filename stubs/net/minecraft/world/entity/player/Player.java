@@ -19,6 +19,7 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     public int f_36078_;
+    public float experienceProgress;
     public InventoryMenu f_36095_;
     public AbstractContainerMenu f_36096_;
 
@@ -48,6 +49,25 @@ public abstract class Player extends LivingEntity {
 
     public void m_6749_(int levels) {
         f_36078_ = Math.max(0, f_36078_ + levels);
+    }
+
+    // Points fill the bar towards the next level (or empty it, when taken); a full bar is a level.
+    public void giveExperiencePoints(int points) {
+        experienceProgress += (float) points / xpNeededForNextLevel();
+        while (experienceProgress < 0) {
+            float left = experienceProgress * xpNeededForNextLevel();
+            m_6749_(-1);
+            experienceProgress = f_36078_ > 0 ? 1 + left / xpNeededForNextLevel() : 0;
+        }
+        while (experienceProgress >= 1) {
+            experienceProgress = (experienceProgress - 1) * xpNeededForNextLevel();
+            m_6749_(1);
+            experienceProgress /= xpNeededForNextLevel();
+        }
+    }
+
+    private int xpNeededForNextLevel() {
+        return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
     }
 
     public void m_5661_(Component message, boolean actionBar) {
@@ -101,6 +121,7 @@ public abstract class Player extends LivingEntity {
         nbt.m_128365_("Inventory", inventory.m_36026_(new ListTag()));
         nbt.m_128405_("SelectedItemSlot", inventory.f_35977_);
         nbt.m_128405_("XpLevel", f_36078_);
+        nbt.m_128347_("XpP", experienceProgress);
     }
 
     @Override
@@ -109,5 +130,6 @@ public abstract class Player extends LivingEntity {
         inventory.m_36035_(nbt.m_128437_("Inventory", 10));
         inventory.f_35977_ = nbt.m_128451_("SelectedItemSlot");
         f_36078_ = nbt.m_128451_("XpLevel");
+        experienceProgress = (float) nbt.m_128459_("XpP");
     }
 }

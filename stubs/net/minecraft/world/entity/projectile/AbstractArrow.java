@@ -22,6 +22,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
     public boolean f_36703_;
     private double baseDamage = 2;
+    private int knockback;
     private byte pierceLevel;
     private final Set<Entity> pierced = new HashSet<>();
 
@@ -34,6 +35,7 @@ public abstract class AbstractArrow extends Projectile {
     }
 
     public void m_36735_(int knockback) {
+        this.knockback = knockback;
     }
 
     public void m_36767_(byte pierce) {
@@ -98,7 +100,8 @@ public abstract class AbstractArrow extends Projectile {
         return enter <= leave ? enter : -1;
     }
 
-    // Hurts the entity by speed times damage (and sets it on fire if burning); a hit ends the arrow unless it pierces, a refused hit turns it back.
+    // Hurts the entity by speed times damage (and sets it on fire if burning) and knocks a living one back along the arrow's horizontal motion;
+    // a hit ends the arrow unless it pierces, a refused hit turns it back.
     protected void m_5790_(EntityHitResult result) {
         Entity target = result.m_82443_();
         if (pierceLevel > 0) {
@@ -115,16 +118,14 @@ public abstract class AbstractArrow extends Projectile {
         if (m_6060_())
             target.m_20254_(5);
         if (target.m_6469_(source, damage)) {
-            if (target instanceof LivingEntity living)
-                m_7761_(living);
+            Vec3 push = new Vec3(m_20184_().x, 0, m_20184_().z).m_82541_().m_82490_(knockback * 0.6);
+            if (target instanceof LivingEntity && push.m_82553_() > 0)
+                target.m_20256_(target.m_20184_().m_82520_(push.x, 0.1, push.z));
             if (pierceLevel <= 0)
                 m_146870_();
         } else {
             m_20256_(m_20184_().m_82490_(-0.1));
         }
-    }
-
-    protected void m_7761_(LivingEntity target) {
     }
 
     // Stops at the block: in the ground from now on.

@@ -45,15 +45,20 @@ class BlocksTest extends GameTestBase {
 	}
 
 	@Test
-	void theBarrierBlockPushesBackAndHurtsMonstersAndPlayersOnly() {
-		run("/setblock 0 64 0 frieren:barrier_magic_block", "/setblock 20 64 0 frieren:barrier_magic_block", "/setblock 24 64 0 frieren:barrier_magic_block");
-		run("/summon frieren:demon_mob_01 20.5 67 0.5", "/summon frieren:fern 24.5 67 0.5", "/tp @s 0.5 67 0.5", "tick 8");
+	void theBarrierBlockPushesBackAndHurtsMonstersAndPlayersOnlyAndKeepsHurtingOneStandingStill() {
+		for (int x : new int[] {0, 20, 24, 28})
+			run("/setblock " + x + " 64 0 frieren:barrier_magic_block");
+		run("/summon frieren:demon_mob_01 20.5 67 0.5", "/summon frieren:fern 24.5 67 0.5", "/summon frieren:demon_mob_01 28.5 64 0.5", "/tp @s 0.5 67 0.5", "tick 8");
 		assertEquals(16, player().m_21223_());
 		assertTrue(player().m_20184_().m_7098_() > 1);
 		LivingEntity monster = entityAt(20.5), other = entityAt(24.5);
 		assertEquals(monster.m_21233_() - 4, monster.m_21223_());
 		assertTrue(monster.m_20184_().m_7098_() > 1);
 		assertEquals(other.m_21233_(), other.m_21223_());
+		run("tick 12");
+		LivingEntity still = entityAt(28.5);
+		assertEquals(64, still.m_20186_());
+		assertEquals(still.m_21233_() - 8, still.m_21223_());
 	}
 
 	@Test

@@ -161,7 +161,8 @@ class SpellsTest extends GameTestBase {
 		LivingEntity demon = summon("frieren:demon_mob_01", 5.5);
 		cast(13, "tick 3");
 		assertTrue(demon.m_21223_() < 100);
-		cast(14, "tick 3");
+		assertTrue(demon.m_20189_() > 6, "knocked back to z " + demon.m_20189_());
+		cast(14, "tick 5");
 		assertTrue(demon.m_6060_());
 		cast(15);
 		assertEquals(12, all("frieren:catastravia_arrow").size());

@@ -42,8 +42,7 @@ class RoleSelectUITest extends GameTestBase {
 
 	@Test
 	void eachButtonSetsItsRoleOnlyWithItsAdvancementAndTheLevels() {
-		player().f_36078_ = 40;
-		run("key K tap", "click 0");
+		run("/xp add @s 40 levels", "key K tap", "click 0");
 		assertEquals(0, vars().Role_type);
 		assertEquals(40, player().f_36078_);
 		award("frieren:be_witch");
