@@ -3,6 +3,7 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -35,7 +36,7 @@ public class NetworkHooks {
         Minecraft minecraft = Minecraft.m_91087_();
         if (player != minecraft.serverPlayer())
             return;
-        FriendlyByteBuf extraData = new FriendlyByteBuf();
+        FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
         extraDataWriter.accept(extraData);
         LogicalSide side = EffectiveSide.set(LogicalSide.CLIENT);
         try {

@@ -1,7 +1,6 @@
 // Stand-in for the host type net.minecraftforge.registries.DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -16,7 +15,6 @@ public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
     private final String modid;
     private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private boolean seenRegisterEvent;
 
     private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
         this.registryKey = registryKey;
@@ -33,8 +31,6 @@ public class DeferredRegister<T> {
 
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-        if (seenRegisterEvent)
-            throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
         entries.put((RegistryObject<T>) object, sup);
         return object;
@@ -44,16 +40,11 @@ public class DeferredRegister<T> {
         bus.register(new EventDispatcher());
     }
 
-    public Collection<RegistryObject<T>> getEntries() {
-        return entries.keySet();
-    }
-
     private class EventDispatcher {
         @SubscribeEvent
         public void handleEvent(RegisterEvent event) {
             if (!event.getRegistryKey().equals(registryKey))
                 return;
-            seenRegisterEvent = true;
             IForgeRegistry<T> registry = ForgeRegistry.byKey(registryKey);
             entries.forEach((object, supplier) -> {
                 T value = supplier.get();

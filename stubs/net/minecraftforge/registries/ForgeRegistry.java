@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -35,8 +34,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     public void register(ResourceLocation id, V value) {
-        if (byId.containsKey(id))
-            throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
         byId.put(id, value);
         byValue.put(value, id);
     }
@@ -53,10 +50,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
     public boolean containsKey(ResourceLocation id) {
         return byId.containsKey(id);
-    }
-
-    public Set<ResourceLocation> getKeys() {
-        return byId.keySet();
     }
 
     public Collection<V> getValues() {

@@ -395,26 +395,19 @@ public class Main {
         }
     }
 
-    // Every class in a directory of the class path, outside the host's own packages.
+    // Every class the mod is built into, beside the host, outside the host's own packages.
     private static List<String> modClassNames() {
-        List<String> names = new ArrayList<>();
         try {
-            for (java.net.URL url : java.util.Collections.list(Main.class.getClassLoader().getResources(""))) {
-                if (!url.getProtocol().equals("file"))
-                    continue;
-                Path root = Path.of(url.toURI());
-                try (Stream<Path> files = Files.walk(root)) {
-                    files.filter(f -> f.toString().endsWith(".class")).map(f -> root.relativize(f).toString().replace(java.io.File.separatorChar, '.'))
-                            .map(n -> n.substring(0, n.length() - ".class".length()))
-                            .filter(n -> !n.startsWith("net.minecraft.") && !n.startsWith("net.minecraftforge.") && !n.startsWith("com.mojang.") && !n.endsWith("Test"))
-                            .forEach(names::add);
-                }
+            Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            try (Stream<Path> files = Files.walk(root)) {
+                return files.filter(f -> f.toString().endsWith(".class")).map(f -> root.relativize(f).toString().replace(java.io.File.separatorChar, '.'))
+                        .map(n -> n.substring(0, n.length() - ".class".length()))
+                        .filter(n -> !n.startsWith("net.minecraft.") && !n.startsWith("net.minecraftforge.") && !n.startsWith("com.mojang.")).toList();
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         } catch (java.net.URISyntaxException e) {
             throw new IllegalStateException(e);
         }
-        return names;
     }
 }

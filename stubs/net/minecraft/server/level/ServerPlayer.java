@@ -8,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
 
@@ -39,15 +38,11 @@ public class ServerPlayer extends Player {
         Minecraft.m_91087_().show("[chat] " + message.getString());
     }
 
-    // The death message shows, and what the player carried drops where it died.
+    // The death message shows.
     @Override
     public void m_6667_(DamageSource source) {
         super.m_6667_(source);
         m_213846_(Component.m_237115_("death.attack." + source.m_19385_()));
-        for (int slot = 0; slot < m_150109_().m_6643_(); slot++)
-            if (!m_150109_().m_8020_(slot).m_41619_())
-                m_9236_().m_7967_(new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), m_150109_().m_8020_(slot)));
-        m_150109_().m_6211_();
     }
 
     @Override

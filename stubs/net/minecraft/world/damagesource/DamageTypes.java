@@ -15,11 +15,8 @@ public interface DamageTypes {
     ResourceKey<DamageType> f_268671_ = key("fall");
     ResourceKey<DamageType> f_268739_ = key("arrow");
     ResourceKey<DamageType> f_268565_ = key("explosion");
-    ResourceKey<DamageType> f_268566_ = key("mob_attack");
-    ResourceKey<DamageType> f_268464_ = key("player_attack");
     ResourceKey<DamageType> f_268724_ = key("generic_kill");
-    ResourceKey<DamageType> f_268468_ = key("on_fire");
-    List<ResourceKey<DamageType>> VANILLA = List.of(f_268433_, f_268450_, f_268493_, f_268641_, f_268671_, f_268739_, f_268565_, f_268566_, f_268464_, f_268724_, f_268468_);
+    List<ResourceKey<DamageType>> VANILLA = List.of(f_268433_, f_268450_, f_268493_, f_268641_, f_268671_, f_268739_, f_268565_, f_268724_);
 
     private static ResourceKey<DamageType> key(String name) {
         return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -34,10 +34,6 @@ public class MobEffectInstance {
         return effect;
     }
 
-    public int m_19557_() {
-        return duration;
-    }
-
     public int m_19564_() {
         return amplifier;
     }

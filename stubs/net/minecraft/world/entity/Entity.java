@@ -14,8 +14,6 @@ import net.minecraft.nbt.DoubleTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -367,14 +365,6 @@ public abstract class Entity implements CommandSource {
             }
         }
         return LazyOptional.empty();
-    }
-
-    public Packet<ClientGamePacketListener> m_5654_() {
-        return null;
-    }
-
-    public double m_6049_() {
-        return 0;
     }
 
     // One game tick: the base tick, then movement by the entity's motion.

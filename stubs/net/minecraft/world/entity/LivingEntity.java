@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -130,10 +129,6 @@ public abstract class LivingEntity extends Entity {
         return activeEffects.containsKey(effect);
     }
 
-    public MobEffectInstance m_21124_(MobEffect effect) {
-        return activeEffects.get(effect);
-    }
-
     public Map<MobEffect, MobEffectInstance> m_21221_() {
         return activeEffects;
     }
@@ -187,18 +182,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     public void m_6667_(DamageSource source) {
-    }
-
-    protected SoundEvent m_7975_(DamageSource source) {
-        return null;
-    }
-
-    protected SoundEvent m_5592_() {
-        return null;
-    }
-
-    public MobType m_6336_() {
-        return MobType.f_21640_;
     }
 
     @Override

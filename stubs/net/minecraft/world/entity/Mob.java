@@ -36,8 +36,9 @@ public abstract class Mob extends LivingEntity {
         return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
     }
 
+    // A spawn rule: natural spawning is not done here, and SpawnPlacements keeps no rule, so nothing asks.
     public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-        return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_60734_().isSolid();
+        return false;
     }
 
     protected void m_8099_() {

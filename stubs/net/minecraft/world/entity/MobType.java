@@ -2,6 +2,5 @@
 package net.minecraft.world.entity;
 
 public class MobType {
-    public static final MobType f_21640_ = new MobType();
     public static final MobType f_21641_ = new MobType();
 }

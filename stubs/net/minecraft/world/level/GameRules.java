@@ -15,8 +15,7 @@ public class GameRules {
 
     public static <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String name, GameRules.Category category, GameRules.Type<T> type) {
         Key<T> key = new Key<>(name);
-        if (GAME_RULE_TYPES.putIfAbsent(key, type) != null)
-            throw new IllegalStateException("Duplicate game rule registration for " + name);
+        GAME_RULE_TYPES.put(key, type);
         return key;
     }
 

@@ -64,11 +64,6 @@ public class Vec3 {
         return Math.sqrt(x * x + y * y + z * z);
     }
 
-    public double m_82557_(Vec3 other) {
-        double dx = other.x - x, dy = other.y - y, dz = other.z - z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     public Vec3 m_82541_() {
         double length = m_82553_();
         return length < 1.0E-4 ? ZERO : new Vec3(x / length, y / length, z / length);

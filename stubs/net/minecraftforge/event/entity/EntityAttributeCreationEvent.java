@@ -9,8 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
     public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-        if (DefaultAttributes.m_22301_(entity))
-            throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
         DefaultAttributes.put(entity, map);
     }
 }

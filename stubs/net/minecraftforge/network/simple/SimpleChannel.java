@@ -9,9 +9,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.NetworkDirection;
@@ -19,7 +19,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-    private record Handler<T>(int index, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> consumer) {
+    private record Handler<T>(BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> consumer) {
         void receive(FriendlyByteBuf buffer, NetworkEvent.Context context) {
             T message = decoder.apply(buffer);
             consumer.accept(message, () -> context);
@@ -30,26 +30,17 @@ public class SimpleChannel {
     }
 
     private static final Deque<Packet> IN_FLIGHT = new ArrayDeque<>();
-    private final ResourceLocation name;
     private final Map<Class<?>, Handler<?>> byClass = new HashMap<>();
-
-    public SimpleChannel(ResourceLocation name) {
-        this.name = name;
-    }
 
     public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
             BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-        if (byClass.values().stream().anyMatch(h -> h.index == index))
-            throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
-        byClass.put(messageType, new Handler<>(index, encoder, decoder, messageConsumer));
+        byClass.put(messageType, new Handler<>(encoder, decoder, messageConsumer));
     }
 
     @SuppressWarnings("unchecked")
     private <MSG> void queue(MSG message, NetworkDirection direction, ServerPlayer player) {
         Handler<MSG> handler = (Handler<MSG>) byClass.get(message.getClass());
-        if (handler == null)
-            throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
-        FriendlyByteBuf buffer = new FriendlyByteBuf();
+        FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
         handler.encoder.accept(message, buffer);
         IN_FLIGHT.add(new Packet(handler, buffer, direction, player));
     }

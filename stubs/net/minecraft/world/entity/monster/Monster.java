@@ -13,8 +13,8 @@ public abstract class Monster extends PathfinderMob {
         super(type, level);
     }
 
-    // The stand-in's world has no light, so every place is dark enough.
+    // A spawn rule: natural spawning is not done here, and SpawnPlacements keeps no rule, so nothing asks.
     public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
-        return true;
+        return false;
     }
 }

@@ -1,18 +1,10 @@
 // Stand-in for the host type net.minecraft.world.item.alchemy.Potion.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
 
+// No brewing or drinking is done here, so the potion keeps none of its effects.
 public class Potion {
-    private final List<MobEffectInstance> effects;
-
     public Potion(MobEffectInstance... effects) {
-        this.effects = List.of(effects);
-    }
-
-    public List<MobEffectInstance> m_43488_() {
-        return effects;
     }
 }

@@ -9,18 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    protected final StateDefinition<Block, BlockState> f_49792_;
-    private BlockState defaultBlockState;
+    private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
+    private final BlockState defaultBlockState = new BlockState(this);
 
     public Block(BlockBehaviour.Properties properties) {
         super(properties);
-        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-        m_7926_(builder);
-        f_49792_ = builder.m_61101_();
-        defaultBlockState = f_49792_.m_61090_();
-    }
-
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     }
 
     public Item m_5456_() {
@@ -32,7 +25,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     public StateDefinition<Block, BlockState> m_49965_() {
-        return f_49792_;
+        return stateDefinition;
     }
 
     public boolean isAir() {

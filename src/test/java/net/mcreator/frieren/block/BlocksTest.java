@@ -6,16 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.frieren.GameTestBase;
-import net.mcreator.frieren.init.FrierenModBlocks;
 import net.mcreator.frieren.init.FrierenModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest extends GameTestBase {
 	private static LivingEntity entityAt(double x) {
@@ -25,10 +25,13 @@ class BlocksTest extends GameTestBase {
 	@Test
 	void eachBlockPlacesFromItsItem() {
 		int x = 10;
-		for (RegistryObject<Block> block : FrierenModBlocks.REGISTRY.getEntries()) {
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+			if (!id.m_135827_().equals("frieren"))
+				continue;
 			player().m_150109_().m_6211_();
-			run("/tp @s " + (x - 1.5) + " 64 0.5", "/give @s " + block.getId() + " 2", "hold 0", "useon " + x + " 63 0");
-			assertEquals(block.get(), player().m_9236_().m_8055_(new BlockPos(x, 64, 0)).m_60734_(), block.getId().toString());
+			run("/tp @s " + (x - 1.5) + " 64 0.5", "/give @s " + id + " 2", "hold 0", "useon " + x + " 63 0");
+			assertEquals(block, player().m_9236_().m_8055_(new BlockPos(x, 64, 0)).m_60734_(), id.toString());
 			assertEquals(1, player().m_150109_().m_8020_(0).m_41613_());
 			x += 3;
 		}

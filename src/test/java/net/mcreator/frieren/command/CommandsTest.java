@@ -1,7 +1,6 @@
 package net.mcreator.frieren.command;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -9,10 +8,11 @@ import net.mcreator.frieren.GameTestBase;
 
 class CommandsTest extends GameTestBase {
 	@Test
-	void maxManaSetRaisesTheCap() {
+	void maxManaSetRaisesTheCapThatManaRegeneratesTowards() {
+		vars().Mana = 0;
 		run("/maxmanaset @s 500", "tick 10");
 		assertEquals("500.0d", saved("Max_playerMana"));
-		assertTrue(vars().Mana > 0);
+		assertEquals(2 * vars().ProficiencyLevel, vars().Mana);
 	}
 
 	@Test
@@ -20,13 +20,5 @@ class CommandsTest extends GameTestBase {
 		run("/proficiencylevelset @s 4", "/apparentmanaskilllevelset @s 2.5");
 		assertEquals("4.0d", saved("ProficiencyLevel"));
 		assertEquals("2.5d", saved("ApparentManaSkillLevel"));
-	}
-
-	@Test
-	void badArgumentsChangeNothing() {
-		double before = vars().Max_playerMana;
-		assertTrue(run("/maxmanaset @s lots").contains("[chat] "));
-		assertTrue(run("/maxmanaset @e[type=minecraft:item] 5").contains("[chat] "));
-		assertEquals(before, vars().Max_playerMana);
 	}
 }

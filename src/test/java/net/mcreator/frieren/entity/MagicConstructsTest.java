@@ -1,10 +1,9 @@
 package net.mcreator.frieren.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
-
-import net.minecraft.world.phys.Vec3;
 
 class MagicConstructsTest extends EntityTestBase {
 	@Test
@@ -22,9 +21,9 @@ class MagicConstructsTest extends EntityTestBase {
 		run("/gamerule doComsumeMana false", "look 90 0");
 		vars().isDiffenceMagicUsed = true;
 		vars().isDiffenceFullUsed = true;
-		run("/summon frieren:ordinary_diffence_magic_barrier 0.5 65 1.5", "/summon frieren:odm_fullbarrier 0.5 65 0.5", "tick 3");
-		assertEquals(0, one(OrdinaryDiffenceMagicBarrierEntity.class).m_20182_().m_82557_(new Vec3(-0.5, 65, 0.5)), 1e-9);
-		assertEquals(0, one(ODMFullbarrierEntity.class).m_20182_().m_82557_(new Vec3(0.5, 65, 0.5)), 1e-9);
+		String out = run("/summon frieren:ordinary_diffence_magic_barrier 0.5 65 1.5", "/summon frieren:odm_fullbarrier 0.5 65 0.5", "tick 3", "entities");
+		assertTrue(out.contains(" frieren:ordinary_diffence_magic_barrier -0.50 65.00 0.50 "), out);
+		assertTrue(out.contains(" frieren:odm_fullbarrier 0.50 65.00 0.50 "), out);
 		vars().isDiffenceFullUsed = false;
 		run("tick");
 		assertEquals(0, all(ODMFullbarrierEntity.class).size());

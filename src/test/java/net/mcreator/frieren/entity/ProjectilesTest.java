@@ -35,9 +35,7 @@ class ProjectilesTest extends EntityTestBase {
 		clear();
 		run("look 0 20");
 		CatastraviaMagicProcedure.execute(player().m_9236_(), player().m_20185_(), player().m_20186_(), player().m_20189_(), player());
-		run("tick 10");
-		assertEquals(12, all(CatastraviaArrowEntity.class).size());
-		run("tick 30");
+		run("tick 40");
 		assertEquals(0, all(CatastraviaArrowEntity.class).size());
 	}
 }

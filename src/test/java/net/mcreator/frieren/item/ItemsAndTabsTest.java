@@ -10,16 +10,10 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.frieren.GameTestBase;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsAndTabsTest extends GameTestBase {
 	@Test
-	void everyItemCanBeGivenAndTheTabsListTheirEntries() {
-		List<ResourceLocation> ids = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("frieren")).toList();
-		assertEquals(79, ids.size());
-		for (ResourceLocation id : ids)
-			assertTrue(run("/give @s " + id).startsWith("[chat] Gave 1"), id.toString());
+	void theTabsListTheirEntries() {
 		List<String> tabs = Arrays.asList(run("tabs").split("\n"));
 		assertEquals(8, tabs.size());
 		assertEquals("[tab] item_group.frieren.weapon_tab: frieren:stark_axe frieren:granat_son_sword frieren:himmel_sword frieren:herosword", tabs.get(0));

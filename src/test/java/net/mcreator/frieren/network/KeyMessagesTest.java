@@ -29,7 +29,7 @@ class KeyMessagesTest extends GameTestBase {
 	void mCyclesTheRestrainingLevelAndItsEffectButNotUnderUnavailableMana() {
 		run("key M tap");
 		assertEquals(1, vars().ApparentManaLevel);
-		assertEquals(0, player().m_21124_(FrierenModMobEffects.RESTRAINING.get()).m_19564_());
+		assertTrue(run("/data get entity @s ActiveEffects").contains("{id:\"frieren:restraining\",Amplifier:0,"));
 		run("key M tap", "key M tap", "key M tap");
 		assertEquals(0, vars().ApparentManaLevel);
 		assertFalse(player().m_21023_(FrierenModMobEffects.RESTRAINING.get()));

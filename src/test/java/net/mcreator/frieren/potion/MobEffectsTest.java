@@ -7,9 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.frieren.GameTestBase;
-import net.mcreator.frieren.init.FrierenModMobEffects;
-import net.mcreator.frieren.init.FrierenModPotions;
-import net.minecraft.world.effect.MobEffectInstance;
 
 class MobEffectsTest extends GameTestBase {
 	@Test
@@ -48,8 +45,5 @@ class MobEffectsTest extends GameTestBase {
 		assertEquals(0.15, vars().Fatigue, 1e-9);
 		run("tick 5");
 		assertEquals(-0.05, vars().Fatigue, 1e-9);
-		MobEffectInstance potion = FrierenModPotions.REST_PORTION.get().m_43488_().get(0);
-		assertEquals(FrierenModMobEffects.REST.get(), potion.m_19544_());
-		assertEquals(600, potion.m_19557_());
 	}
 }

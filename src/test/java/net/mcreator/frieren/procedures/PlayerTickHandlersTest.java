@@ -87,11 +87,11 @@ class PlayerTickHandlersTest extends GameTestBase {
 		vars().BattleLevel = 4;
 		vars().Fatigue = 80;
 		run("tick");
-		assertEquals(6, player().m_21124_(MobEffects.f_19596_).m_19564_());
+		assertTrue(run("/data get entity @s ActiveEffects").contains("{id:\"minecraft:speed\",Amplifier:6,"));
 		vars().BattleLevel = 0;
 		vars().Fatigue = 600;
 		run("tick 6");
-		assertEquals(2, player().m_21124_(MobEffects.f_19597_).m_19564_());
+		assertTrue(run("/data get entity @s ActiveEffects").contains("{id:\"minecraft:slowness\",Amplifier:2,"));
 		assertFalse(player().m_21023_(MobEffects.f_19600_));
 	}
 

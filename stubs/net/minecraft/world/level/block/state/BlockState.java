@@ -1,8 +1,6 @@
-// Stand-in for the host type net.minecraft.world.level.block.state.BlockState.
+// Stand-in for the host type net.minecraft.world.level.block.state.BlockState: one state a block, as no block here has a property.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.tags.TagKey;
@@ -12,11 +10,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
     private final Block block;
-    private final Map<Property<?>, Comparable<?>> values;
 
-    BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+    public BlockState(Block block) {
         this.block = block;
-        this.values = Collections.unmodifiableMap(values);
     }
 
     public Block m_60734_() {
@@ -32,36 +28,19 @@ public class BlockState {
     }
 
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-        if (!values.containsKey(property))
-            throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
-        Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-        changed.put(property, value);
-        return new BlockState(block, changed);
+        throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
     }
 
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-        Comparable<?> value = values.get(property);
-        if (value == null)
-            throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
-        return property.m_61709_().cast(value);
+        throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
     }
 
     public Map<Property<?>, Comparable<?>> m_61148_() {
-        return values;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BlockState s && s.block == block && s.values.equals(values);
-    }
-
-    @Override
-    public int hashCode() {
-        return block.hashCode() * 31 + values.hashCode();
+        return Map.of();
     }
 
     @Override
     public String toString() {
-        return ForgeRegistries.BLOCKS.getKey(block) + (values.isEmpty() ? "" : values.toString());
+        return String.valueOf(ForgeRegistries.BLOCKS.getKey(block));
     }
 }
