@@ -23,6 +23,7 @@ import net.minecraftforge.items.SlotItemHandler;
  * The wand's slots: 0 to 11 register magics and 12 holds the grimoire that sets the wand level.
  * The opener writes the player's position and then the hand holding the wand, and the menu works
  * on that wand's own item handler.
+ * The player's inventory, then the hotbar, follow the wand's slots.
  */
 public class MagicManagementGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -50,6 +51,11 @@ public class MagicManagementGUIMenu extends AbstractContainerMenu implements Sup
 		}
 		for (int si = 0; si < internal.getSlots(); si++)
 			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + (si % 10) * 20, 20 + (si / 10) * 20)));
+		for (int si = 0; si < 3; si++)
+			for (int sj = 0; sj < 9; sj++)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 20 + 8 + sj * 18, -1 + 84 + si * 18));
+		for (int si = 0; si < 9; si++)
+			this.addSlot(new Slot(inv, si, 20 + 8 + si * 18, -1 + 142));
 	}
 
 	@Override

@@ -21,6 +21,7 @@ import net.minecraftforge.items.SlotItemHandler;
 /**
  * The travel bag's storage. The opener writes the player's position and then the hand holding
  * the bag, and the slots are the bag's own item handler, so what is put in stays in the bag.
+ * The player's inventory, then the hotbar, follow the bag's slots.
  */
 public class MagicTravelBagInventoryGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -48,6 +49,11 @@ public class MagicTravelBagInventoryGUIMenu extends AbstractContainerMenu implem
 		}
 		for (int si = 0; si < internal.getSlots(); si++)
 			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 25 + (si % 9) * 18, 18 + (si / 9) * 18)));
+		for (int si = 0; si < 3; si++)
+			for (int sj = 0; sj < 9; sj++)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 18 + 8 + sj * 18, 17 + 84 + si * 18));
+		for (int si = 0; si < 9; si++)
+			this.addSlot(new Slot(inv, si, 18 + 8 + si * 18, 17 + 142));
 	}
 
 	@Override

@@ -21,6 +21,7 @@ import net.minecraftforge.items.SlotItemHandler;
 /**
  * Slots 0 to 17 are the inputs and 18 is the output. The table keeps nothing, so whatever is left
  * in the slots goes back to the player when the menu closes.
+ * The player's inventory, then the hotbar, follow the table's slots.
  */
 public class WandCraftingTableGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -49,6 +50,11 @@ public class WandCraftingTableGUIMenu extends AbstractContainerMenu implements S
 				WandCraftingTableGUIOutputAProcedure.execute(entity);
 			}
 		}));
+		for (int si = 0; si < 3; si++)
+			for (int sj = 0; sj < 9; sj++)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 7 + 84 + si * 18));
+		for (int si = 0; si < 9; si++)
+			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 7 + 142));
 	}
 
 	@Override
