@@ -193,7 +193,7 @@ public class Main {
                 case "click" -> screen().widgets().stream().filter(Button.class::isInstance).map(Button.class::cast).toList().get(Integer.parseInt(words[1])).onPress();
                 case "slot" -> {
                     EffectiveSide.set(LogicalSide.SERVER);
-                    menu().m_38853_(Integer.parseInt(words[1])).m_5852_(new ItemStack(item(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1));
+                    put(menu().m_38853_(Integer.parseInt(words[1])), item(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1);
                     syncMenu();
                 }
                 case "take" -> take(menu().m_38853_(Integer.parseInt(words[1])));
@@ -267,6 +267,27 @@ public class Main {
         AbstractContainerMenu server = player().f_36096_, client = minecraft.f_91074_.f_36096_;
         for (int i = 0; i < Math.min(server.f_38839_.size(), client.f_38839_.size()); i++)
             client.m_38853_(i).m_5852_(server.m_38853_(i).m_7993_().m_41777_());
+    }
+
+    // Moves count of the item from the player's inventory slots of the open menu into a slot, as picking the stacks up and
+    // putting them down does; nothing moves when the player carries fewer or the slot holds another item.
+    private static void put(Slot slot, Item item, int count) {
+        List<Slot> carrying = menu().f_38839_.stream().filter(s -> s.f_40218_ == player().m_150109_() && s.m_7993_().m_41720_() == item).toList();
+        int carried = carrying.stream().mapToInt(s -> s.m_7993_().m_41613_()).sum();
+        if (carried < count)
+            throw new IllegalStateException("The player carries " + carried + " " + ForgeRegistries.ITEMS.getKey(item) + ", not " + count);
+        if (!slot.m_7993_().m_41619_() && slot.m_7993_().m_41720_() != item)
+            throw new IllegalStateException("The slot holds " + ForgeRegistries.ITEMS.getKey(slot.m_7993_().m_41720_()));
+        ItemStack moved = slot.m_7993_().m_41777_();
+        for (int i = 0; i < carrying.size() && count > 0; i++) {
+            ItemStack taken = carrying.get(i).m_6201_(count);
+            count -= taken.m_41613_();
+            if (moved.m_41619_())
+                moved = taken;
+            else
+                moved.m_41769_(taken.m_41613_());
+        }
+        slot.m_5852_(moved);
     }
 
     // Takes the whole stack out of a slot of the server's menu into the inventory; the slot's on-take runs.

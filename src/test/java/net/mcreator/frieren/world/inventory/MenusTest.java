@@ -13,6 +13,7 @@ import net.mcreator.frieren.init.FrierenModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 
 class MenusTest extends GameTestBase {
 	private static void hold(Item item) {
@@ -37,8 +38,10 @@ class MenusTest extends GameTestBase {
 	@Test
 	void wandMenuRegistersItsGrimoiresWhenClosedAndTheWandKeepsThem() {
 		hold(FrierenModItems.DENKEN_WAND.get());
+		run("/give @s frieren:grimoire_zoltlaak", "/give @s frieren:grimoire_blackhole", "/give @s frieren:applied_grimoire");
 		run("use", "slot 0 frieren:grimoire_zoltlaak", "slot 3 frieren:grimoire_blackhole", "slot 12 frieren:applied_grimoire", "esc");
 		assertClosed();
+		assertEquals(0, count(FrierenModItems.GRIMOIRE_ZOLTLAAK.get()) + count(FrierenModItems.GRIMOIRE_BLACKHOLE.get()) + count(FrierenModItems.APPLIED_GRIMOIRE.get()));
 		assertEquals(2, vars().RegistedMagicID0);
 		assertEquals(-1, vars().RegistedMagicID1);
 		assertEquals(17, vars().RegistedMagicID3);
@@ -52,8 +55,18 @@ class MenusTest extends GameTestBase {
 	}
 
 	@Test
+	void slotMovesNothingWhenThePlayerCarriesFewer() {
+		hold(FrierenModItems.DENKEN_WAND.get());
+		run("/give @s frieren:grimoire_jilwer", "use");
+		assertEquals("[error] java.lang.IllegalStateException: The player carries 1 frieren:grimoire_jilwer, not 2\n", run("slot 0 frieren:grimoire_jilwer 2"));
+		run("esc");
+		assertEquals(1, count(FrierenModItems.GRIMOIRE_JILWER.get()));
+		assertEquals(-1, vars().RegistedMagicID0);
+	}
+
+	@Test
 	void takingTheTableOutputUsesOneOfEachInputAndTheRestGoesBackOnClose() {
-		String out = run("/setblock 3 64 0 frieren:wand_crafting_table", "useon 3 64 0", "screen");
+		String out = run("/give @s frieren:sapphire 36", "/give @s frieren:ruby", "/setblock 3 64 0 frieren:wand_crafting_table", "useon 3 64 0", "screen");
 		assertFalse(out.contains("[error]"), out);
 		for (int i = 0; i < 18; i++)
 			run("slot " + i + " frieren:sapphire 2");
@@ -71,10 +84,12 @@ class MenusTest extends GameTestBase {
 	@Test
 	void theTravelBagKeepsWhatIsPutIn() {
 		hold(FrierenModItems.MAGIC_TRAVEL_BAG.get());
-		assertTrue(run("use", "slot 4 minecraft:dirt 5", "screen", "esc").contains(" 5\n"));
+		assertTrue(run("/give @s minecraft:dirt 5", "use", "slot 4 minecraft:dirt 5", "screen", "esc").contains(" 5\n"));
 		assertClosed();
+		assertEquals(0, count(Blocks.f_50493_.m_5456_()));
 		assertTrue(run("relog", "use", "take 4").contains("took 5 minecraft:dirt"));
 		assertTrue(run("take 4", "esc").contains("took 0"));
+		assertEquals(5, count(Blocks.f_50493_.m_5456_()));
 	}
 
 	@Test
