@@ -84,11 +84,11 @@ class MenusTest extends GameTestBase {
 	@Test
 	void theTravelBagKeepsWhatIsPutIn() {
 		hold(FrierenModItems.MAGIC_TRAVEL_BAG.get());
-		assertTrue(run("/give @s minecraft:dirt 5", "use", "slot 4 minecraft:dirt 5", "screen", "esc").contains(" 5\n"));
+		assertTrue(run("/give @s minecraft:dirt 5", "use", "slot 4 minecraft:dirt 5", "screen", "esc").contains("\n204 38 5\n"));
 		assertClosed();
 		assertEquals(0, count(Blocks.f_50493_.m_5456_()));
 		assertTrue(run("relog", "use", "take 4").contains("took 5 minecraft:dirt"));
-		assertTrue(run("take 4", "esc").contains("took 0"));
+		assertEquals("took 0 minecraft:air\n", run("take 4", "esc"));
 		assertEquals(5, count(Blocks.f_50493_.m_5456_()));
 	}
 
