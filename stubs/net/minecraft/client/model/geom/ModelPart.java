@@ -1,6 +1,7 @@
-// Stand-in for the host type net.minecraft.client.model.geom.ModelPart: a baked part with its rotations and named children (drawing is not done here).
+// Stand-in for the host type net.minecraft.client.model.geom.ModelPart: a baked part with its cubes, rotations and named children; drawing it hands its cubes to the buffer.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -10,9 +11,11 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
     public float f_104203_;
     public float f_104204_;
+    private final List<ModelPart.Cube> cubes;
     private final Map<String, ModelPart> children;
 
-    public ModelPart(Map<String, ModelPart> children) {
+    public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+        this.cubes = cubes;
         this.children = children;
     }
 
@@ -23,6 +26,14 @@ public final class ModelPart {
         return child;
     }
 
+    // Draws its own cubes, then each child.
     public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        buffer.addCubes(cubes.size());
+        for (ModelPart child : children.values())
+            child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+    }
+
+    // A baked cube: its shape is art, so only the cube itself is kept.
+    public static final class Cube {
     }
 }
