@@ -17,12 +17,15 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -200,6 +203,7 @@ public class Main {
                 case "esc" -> screen().m_7933_(256, 0, 0);
                 case "screen" -> draw(g -> screen().m_88315_(g, 0, 0, 0));
                 case "hud" -> draw(g -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.getWindow(), g)));
+                case "draw" -> drawEntities();
                 case "particles" -> minecraft.f_91061_.takeCounts().forEach((type, count) -> minecraft.show(type + " " + count));
                 default -> {
                     if (!words[0].startsWith("/"))
@@ -284,6 +288,20 @@ public class Main {
         GuiGraphics graphics = new GuiGraphics();
         drawing.accept(graphics);
         graphics.drawn().forEach(minecraft::show);
+    }
+
+    // Draws the client level's entities once through their renderers, each into a buffer that counts the cubes drawn, and
+    // prints id, type, the renderer's texture and the count; entities with no renderer of the mod are left out.
+    @SuppressWarnings("unchecked")
+    private static void drawEntities() {
+        for (Entity entity : minecraft.f_91073_.entitiesForRendering()) {
+            EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) minecraft.entityRenderers.get(entity.m_6095_());
+            if (renderer == null)
+                continue;
+            int[] cubes = {0};
+            renderer.render(entity, entity.m_146908_(), 0, new PoseStack(), type -> count -> cubes[0] += count, 0xF000F0);
+            minecraft.show(entity.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " " + renderer.m_5478_(entity) + " " + cubes[0]);
+        }
     }
 
     // Presses or lets go of a key mapping, found by its name or its key.

@@ -1,4 +1,4 @@
-// Stand-in for the host type net.minecraft.client.renderer.RenderType: how a texture is drawn; nothing is drawn here.
+// Stand-in for the host type net.minecraft.client.renderer.RenderType: how a texture is drawn.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,6 +12,11 @@ public abstract class RenderType {
 
     public static RenderType m_110458_(ResourceLocation texture) {
         return new RenderType("entity_cutout_no_cull " + texture) {
+        };
+    }
+
+    public static RenderType armorCutoutNoCull(ResourceLocation texture) {
+        return new RenderType("armor_cutout_no_cull " + texture) {
         };
     }
 

@@ -2,5 +2,15 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-    LEATHER
+    LEATHER("leather");
+
+    private final String name;
+
+    ArmorMaterials(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
 }
