@@ -1,8 +1,21 @@
 package net.mcreator.frieren.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.frieren.client.model.Modelfrieren_Head;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class FrierenHeadItem extends ArmorItem {
 	public FrierenHeadItem(ArmorItem.Type type, Item.Properties properties) {
@@ -12,6 +25,27 @@ public abstract class FrierenHeadItem extends ArmorItem {
 	public static class Helmet extends FrierenHeadItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				// The piece is drawn as a humanoid model whose head is the model's Head part; its other parts are empty.
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new Modelfrieren_Head<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfrieren_Head.LAYER_LOCATION)).Head,
+							"hat", empty(), "body", empty(), "right_arm", empty(), "left_arm", empty(), "right_leg", empty(), "left_leg", empty())));
+				}
+
+				private ModelPart empty() {
+					return new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "frieren:textures/entities/frieren_head.png";
 		}
 	}
 }
