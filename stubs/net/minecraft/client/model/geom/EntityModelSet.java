@@ -27,8 +27,4 @@ public class EntityModelSet {
         roots.put(layer, definition);
         definition.bakeRoot();
     }
-
-    public Map<ModelLayerLocation, LayerDefinition> layers() {
-        return roots;
-    }
 }
