@@ -34,9 +34,10 @@ public class BattleXpToLevelProcedure {
 	private static String execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return "";
-		// Any exact multiple of 2000, including 0, raises BattleLevel by one. For example, XP 4000
-		// gives one level and becomes 4001.
-		if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).BattleXp % 2000 == 0) {
+		// Each multiple of 2000 reached, including 0, raises BattleLevel by one, so level n needs
+		// 2000 * (n - 1) XP. For example, XP 4000 at level 2 gives level 3 and becomes 4001.
+		if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).BattleXp >= 2000
+				* (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).BattleLevel) {
 			{
 				double _setval = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).BattleLevel + 1;
 				entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -44,7 +45,7 @@ public class BattleXpToLevelProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Move XP off the multiple so the level-up fires only once
+			// Move XP off the multiple it reached
 			{
 				double _setval = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).BattleXp + 1;
 				entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

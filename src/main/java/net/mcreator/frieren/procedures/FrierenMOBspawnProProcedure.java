@@ -59,7 +59,7 @@ public class FrierenMOBspawnProProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 2, false, false));
 		// Only a roll of exactly 2 in the range 1 to 10 puts the bag in the off hand. The bag
 		// replaces whatever was held there.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) == 2) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 2) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(FrierenModItems.MAGIC_TRAVEL_BAG.get()).m_41777_();
 				_setstack.m_41764_(1);

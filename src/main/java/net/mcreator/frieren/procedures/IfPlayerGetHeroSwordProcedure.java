@@ -2,6 +2,7 @@ package net.mcreator.frieren.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.frieren.init.FrierenModItems;
 import net.mcreator.frieren.network.FrierenModVariables;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
@@ -20,8 +21,9 @@ import net.minecraftforge.fml.common.Mod;
 public class IfPlayerGetHeroSwordProcedure {
 	@SubscribeEvent
 	public static void onPickup(EntityItemPickupEvent event) {
-		// Runs on every item pickup, whatever the item was; the event is never cancelled.
-		execute(event, event.getEntity());
+		// Runs only when the picked-up item is the hero sword; the event is never cancelled.
+		if (event.getItem().m_32055_().m_41720_() == FrierenModItems.HEROSWORD.get())
+			execute(event, event.getEntity());
 	}
 
 	/**

@@ -100,10 +100,11 @@ public class MaxManaGrowthProcedure {
 				if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).LifeTime % 240 == 0) {
 					// The divisor 7^(log10(n) + 1) equals 7 * n^0.845, so A grows only about as
 					// n^0.155. Example: numberTotal 1000 and ProficiencyLevel 8 give 1000 / 2401 *
-					// 2, about 0.83, so B is about 1.67.
+					// 2, about 0.83, so B is about 1.67. The logarithm takes at least 1, so a
+					// numberTotal of 0 gives A = 0 rather than 0 / 0.
 					A = ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).numberTotal
-							/ Math.pow(7, Math.log10(
-									(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).numberTotal) + 1))
+							/ Math.pow(7, Math.log10(Math.max(1,
+									(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).numberTotal)) + 1))
 							* Math.floor(Math.cbrt((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).ProficiencyLevel));
 					B = 2 * A;
 					{

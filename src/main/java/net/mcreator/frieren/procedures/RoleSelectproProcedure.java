@@ -35,8 +35,8 @@ public class RoleSelectproProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel && _plr0.m_8960_()
-					.m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("frieren:be_witch"))).m_8193_()) {
+			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel && _plr0.m_8960_()
+					.m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("frieren:be_witch"))).m_8193_())) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("frieren:be_witch"));
 					AdvancementProgress ap = _player.m_8960_().m_135996_(_adv);

@@ -1,6 +1,5 @@
 package net.mcreator.frieren.procedures;
 
-import net.mcreator.frieren.init.FrierenModItems;
 import net.mcreator.frieren.network.FrierenModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -76,9 +75,8 @@ public class TurnoverWandproProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof LivingEntity _livEnt) {
-						// Role 1 gets a new SCRIPTURE item rather than the stored TurnoverS stack.
-						// TurnoverS itself is left untouched.
-						ItemStack _setstack = new ItemStack(FrierenModItems.SCRIPTURE.get()).m_41777_();
+						ItemStack _setstack = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverS
+								.m_41777_();
 						_setstack.m_41764_(1);
 						_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_livEnt instanceof Player _player)
@@ -148,7 +146,7 @@ public class TurnoverWandproProcedure {
 				} else if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isTurnovered == true) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("" + ForgeRegistries.ITEMS.getKey((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new FrierenModVariables.PlayerVariables())).TurnoverS.m_41720_()).toString()), (false));
+								.orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand.m_41720_()).toString()), (false));
 					WandLoadingProcedure.execute(entity);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);

@@ -44,10 +44,11 @@ public class WandLoadingProcedure {
 			}
 			(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand.m_41764_(1);
 			// The wand holds 19 slots, each coded by three digits. The loop strips three
-			// characters per pass, so 19 passes read 57 characters.
+			// characters per pass and stops when fewer than three are left, so a string of 54 to
+			// 56 characters fills the first 18 slots.
 			if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata.length() >= 54) {
 				n = 0;
-				for (int index0 = 0; index0 < (int) (19); index0++) {
+				for (int index0 = 0; index0 < (int) (19) && (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata.length() >= 3; index0++) {
 					// Always reads the front of the string, because each earlier pass has already
 					// cut its three digits off the stored value.
 					mdata1 = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata.substring(0, (int) 3);

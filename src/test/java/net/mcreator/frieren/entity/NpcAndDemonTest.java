@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.frieren.init.FrierenModItems;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Items;
@@ -27,6 +28,9 @@ class NpcAndDemonTest extends EntityTestBase {
 		assertSame(one(DemonMOB01Entity.class), frieren.m_5448_());
 		assertEquals(5, all(OOMBeemEntity.class).size());
 		assertEquals(100000 - 5 * 75, frieren.getPersistentData().m_128459_("Mana"));
+		for (int i = 0; i < 100; i++)
+			run("/summon frieren:frieren 0.5 64 4.5");
+		assertTrue(all(FrierenEntity.class).stream().anyMatch(f -> f.m_21120_(InteractionHand.OFF_HAND).m_41720_() == FrierenModItems.MAGIC_TRAVEL_BAG.get()));
 	}
 
 	@Test
@@ -41,6 +45,8 @@ class NpcAndDemonTest extends EntityTestBase {
 		assertSame(one(HimmelEntity.class), demon.m_5448_());
 		run("/kill @e[type=frieren:himmel]", "tick");
 		assertSame(player(), demon.m_5448_());
+		run("tick 600");
+		assertTrue(demon.m_21023_(MobEffects.f_19605_));
 		run("particles", "/kill @e[type=frieren:demon_mob_01]");
 		assertTrue(run("particles").contains("minecraft:ash 1000"));
 	}

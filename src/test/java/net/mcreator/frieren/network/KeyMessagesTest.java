@@ -10,8 +10,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.frieren.GameTestBase;
 import net.mcreator.frieren.init.FrierenModItems;
 import net.mcreator.frieren.init.FrierenModMobEffects;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -77,6 +79,25 @@ class KeyMessagesTest extends GameTestBase {
 		assertEquals(FrierenModItems.FRIERENS_WAND.get(), back.m_41720_());
 		assertEquals(FrierenModItems.GRIMOIRE.get(), back.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41720_());
 		assertEquals(10000 - 2, vars().Mana);
+	}
+
+	@Test
+	void gDrawsBackAWandWithASlotItCannotCodeAndAScriptureWithItsData() {
+		ItemStack wand = new ItemStack(FrierenModItems.FRIERENS_WAND.get());
+		wand.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
+			((IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(FrierenModItems.GRIMOIRE.get()));
+			((IItemHandlerModifiable) h).setStackInSlot(1, new ItemStack(Blocks.f_50493_));
+		});
+		player().m_21008_(InteractionHand.MAIN_HAND, wand);
+		run("key G tap", "key G tap");
+		assertEquals(FrierenModItems.GRIMOIRE.get(), player().m_21205_().getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41720_());
+		ItemStack scripture = new ItemStack(FrierenModItems.SCRIPTURE.get());
+		CompoundTag tag = new CompoundTag();
+		tag.m_128359_("owner", "Heiter");
+		scripture.m_41751_(tag);
+		player().m_21008_(InteractionHand.MAIN_HAND, scripture);
+		run("key G tap", "key G tap");
+		assertEquals("Heiter", player().m_21205_().m_41783_().m_128461_("owner"));
 	}
 
 	@Test

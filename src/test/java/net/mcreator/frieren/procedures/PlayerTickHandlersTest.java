@@ -55,14 +55,17 @@ class PlayerTickHandlersTest extends GameTestBase {
 		vars().numberTotal = 10000;
 		vars().ProficiencyLevel = 2;
 		vars().BattleXp = 4000;
-		vars().BattleLevel = 1;
+		vars().BattleLevel = 2;
 		vars().ApparentMana = 0;
 		run("tick 5");
 		assertEquals(3, vars().ProficiencyLevel);
 		assertEquals(10001, vars().numberTotal);
-		assertEquals(2, vars().BattleLevel);
+		assertEquals(3, vars().BattleLevel);
 		assertEquals(4001, vars().BattleXp);
 		assertEquals(1000, vars().ApparentMana);
+		vars().BattleXp = 6003;
+		run("tick");
+		assertEquals(4, vars().BattleLevel);
 	}
 
 	@Test
@@ -119,15 +122,20 @@ class PlayerTickHandlersTest extends GameTestBase {
 	}
 
 	@Test
-	void pickingUpAnItemMakesTheTrueHero() {
+	void pickingUpTheHeroSwordMakesTheTrueHero() {
 		vars().TrueHero = false;
+		for (int i = 0; i < 200; i++)
+			run("pickup minecraft:dirt");
+		assertFalse(vars().TrueHero);
 		String out = "";
 		for (int i = 0; i < 400 && !vars().TrueHero; i++)
-			out = run("pickup minecraft:dirt");
+			out = run("pickup frieren:herosword");
+		player().m_150109_().m_6211_();
 		assertTrue(vars().TrueHero);
 		assertTrue(out.contains("[advancement] frieren:true_hero"), out);
 		vars().TrueHero = false;
-		run("pickup minecraft:poppy");
+		run("pickup frieren:herosword");
+		player().m_150109_().m_6211_();
 		assertTrue(vars().TrueHero);
 		assertTrue(player().m_8960_().m_135996_(player().f_8924_.m_129889_().m_136041_(new ResourceLocation("frieren:true_hero"))).m_8193_());
 	}

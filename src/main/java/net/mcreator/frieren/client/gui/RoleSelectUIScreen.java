@@ -65,7 +65,7 @@ public class RoleSelectUIScreen extends AbstractContainerScreen<RoleSelectUIMenu
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("frieren:textures/screens/.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 360, 180, 360, 180);
+		guiGraphics.m_280163_(new ResourceLocation("frieren:textures/screens/role_select_ui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 360, 180, 360, 180);
 		// There are four 36x36 frames, and each image button sits 2 px inside one. For example,
 		// the frame at 119,28 holds the button at 121,30, since (36 - 32) / 2 = 2.
 		guiGraphics.m_280163_(new ResourceLocation("frieren:textures/screens/button_buton.png"), this.f_97735_ + 119, this.f_97736_ + 28, 0, 0, 36, 36, 36, 36);

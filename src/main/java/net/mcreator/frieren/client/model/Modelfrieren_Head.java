@@ -60,7 +60,7 @@ public class Modelfrieren_Head<T extends Entity> extends EntityModel<T> {
 
 		// ear's pivot is at x 5 and ear2 to ear6 sit at x -5. ear's first cube starts at x -10,
 		// which places it at 5 - 10 = -5.
-		PartDefinition ear = Head.m_171599_("ear", CubeListBuilder.m_171558_().m_171514_(58, 43).m_171480_().m_171488_(-10.0F, 0.6F, -0.2F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.45F)).m_171555_(false).m_171514_(0, 12)
+		PartDefinition ear = Head.m_171599_("ear", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171480_().m_171488_(-10.0F, 0.6F, -0.2F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.45F)).m_171555_(false).m_171514_(0, 12)
 				.m_171488_(-1.0F, 0.6F, -0.2F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.45F)).m_171514_(0, 12).m_171480_().m_171488_(-1.0F, 1.1F, -0.2F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.4F)).m_171555_(false),
 				PartPose.m_171419_(5.0F, -2.7F, -1.2F));
 
