@@ -100,15 +100,14 @@ public class ActuateKeybindpProProcedure {
 						}
 					}
 				} else {
-					// This path checks against 100 per wand_level. The subtraction below uses 80
-					// per wand_level.
+					// This path needs and spends 100 per wand_level.
 					if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Mana >= (100
 							* (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wand_level)) {
 						OrdinaryDiffenceMagicProcedure.execute(world, entity);
 						if (world.m_6106_().m_5470_().m_46207_(FrierenModGameRules.DO_COMSUME_MANA)) {
 							{
 								double _setval = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Mana
-										- 80 * (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wand_level;
+										- 100 * (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wand_level;
 								entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Mana = _setval;
 									capability.syncPlayerVariables(entity);

@@ -19,6 +19,12 @@ public class BarriermagicBlockConstProcedure {
 		if (entity instanceof Monster || entity instanceof Player) {
 			// Push the entity back against its direction of motion
 			Dr = Math.sqrt(Math.pow(entity.m_20184_().m_7096_(), 2) + Math.pow(entity.m_20184_().m_7098_(), 2) + Math.pow(entity.m_20184_().m_7094_(), 2));
+			// An entity standing still has no direction of motion: it is pushed back against the
+			// way it faces.
+			if (Dr == 0) {
+				entity.m_20256_(entity.m_20252_(1f));
+				Dr = 1;
+			}
 			// Velocity is normalised and then scaled, so the new velocity always has length 1.2.
 			// For example, (0.3, 0, 0.4) has length 0.5 and becomes (-0.72, 0, -0.96).
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() / Dr) * -1.2, (entity.m_20184_().m_7098_() / Dr) * -1.2, (entity.m_20184_().m_7094_() / Dr) * -1.2));

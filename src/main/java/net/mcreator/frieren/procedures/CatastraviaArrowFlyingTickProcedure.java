@@ -38,6 +38,7 @@ public class CatastraviaArrowFlyingTickProcedure {
 				immediatesourceentity.getPersistentData().m_128379_("hopUP", true);
 			});
 			FrierenMod.queueServerWork(120, () -> {
+				immediatesourceentity.getPersistentData().m_128379_("hopUP", false);
 				immediatesourceentity.getPersistentData().m_128379_("hopBOOT", true);
 			});
 			FrierenMod.queueServerWork(140, () -> {
@@ -45,8 +46,8 @@ public class CatastraviaArrowFlyingTickProcedure {
 					immediatesourceentity.m_146870_();
 			});
 		}
-		// Steering weight added per call: 1, then 5 once hopUP is set. hopUP is tested before
-		// hopBOOT.
+		// Steering weight added per call: 1, then 5 once hopUP is set, then 30 once hopBOOT
+		// takes its place.
 		if (immediatesourceentity.getPersistentData().m_128471_("hopUP")) {
 			A = 5;
 		} else if (immediatesourceentity.getPersistentData().m_128471_("hopBOOT")) {

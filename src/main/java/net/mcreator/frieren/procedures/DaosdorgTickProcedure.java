@@ -107,7 +107,7 @@ public class DaosdorgTickProcedure {
 						Dx = X - entityiterator.m_20185_();
 						Dy = Y - entityiterator.m_20186_();
 						Dz = Z - entityiterator.m_20189_();
-						DL = Math.sqrt(Math.pow(X, 2) + Math.pow(Y, 2) + Math.pow(Z, 2));
+						DL = Math.sqrt(Math.pow(Dx, 2) + Math.pow(Dy, 2) + Math.pow(Dz, 2));
 						Dx = Dx / DL * Power;
 						Dy = Dy / DL * Power;
 						Dz = Dz / DL * Power;

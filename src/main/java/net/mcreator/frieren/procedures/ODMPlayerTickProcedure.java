@@ -53,8 +53,8 @@ public class ODMPlayerTickProcedure {
 		// instead, and the ifPresent writes below do nothing.
 		if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isDiffenceMagicUsed) {
 			if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isDiffenceFullUsed) {
-				// Only a durability of exactly 0 clears both flags and ends the full barrier.
-				if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).ODMDurability == 0) {
+				// A durability of 0 or below clears both flags and ends the full barrier.
+				if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).ODMDurability <= 0) {
 					{
 						boolean _setval = false;
 						entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -76,8 +76,8 @@ public class ODMPlayerTickProcedure {
 						// coordinate raised by 1.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (entity instanceof ZoltraakBeemEntity || entity instanceof OOMBeemEntity || entity instanceof OrdinaryDiffenceMagicBarrierEntity
-									|| entity instanceof OrdinaryOffenceMagicCircleEntity || entity instanceof ZoltlaakMagicCircleEntity) {
+							if (entityiterator instanceof ZoltraakBeemEntity || entityiterator instanceof OOMBeemEntity || entityiterator instanceof OrdinaryDiffenceMagicBarrierEntity
+									|| entityiterator instanceof OrdinaryOffenceMagicCircleEntity || entityiterator instanceof ZoltlaakMagicCircleEntity) {
 								entityiterator.getPersistentData().m_128379_("self", true);
 							}
 						}
@@ -118,7 +118,7 @@ public class ODMPlayerTickProcedure {
 						}
 					}
 				}
-			} else if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).ODMDurability == 0) {
+			} else if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).ODMDurability <= 0) {
 				{
 					boolean _setval = false;
 					entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -131,8 +131,8 @@ public class ODMPlayerTickProcedure {
 					final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_());
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.75), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity instanceof ZoltraakBeemEntity || entity instanceof OOMBeemEntity || entity instanceof OrdinaryDiffenceMagicBarrierEntity
-								|| entity instanceof OrdinaryOffenceMagicCircleEntity || entity instanceof ZoltlaakMagicCircleEntity) {
+						if (entityiterator instanceof ZoltraakBeemEntity || entityiterator instanceof OOMBeemEntity || entityiterator instanceof OrdinaryDiffenceMagicBarrierEntity
+								|| entityiterator instanceof OrdinaryOffenceMagicCircleEntity || entityiterator instanceof ZoltlaakMagicCircleEntity) {
 							entityiterator.getPersistentData().m_128379_("self", true);
 						}
 					}

@@ -86,6 +86,7 @@ public class SorganeilTickProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
+						eee = null;
 						if (entityiterator != null) {
 							// The caster and the listed mod entities are never used as anchors for
 							// the search.
@@ -124,8 +125,8 @@ public class SorganeilTickProcedure {
 											.findFirst().orElse(null);
 								}
 							}
-							// eee is declared outside both loops, so it is not reset between
-							// anchors or steps.
+							// eee is cleared for each anchor, so an excluded anchor has no
+							// target.
 							if ((eee != null)) {
 								// Both effects last only 5 ticks, so they hold only while this
 								// runs every tick. The first uses amplifier 120.

@@ -77,19 +77,19 @@ public class VollzanbelMagicProcedure {
 					for (int index2 = 0; index2 < 3; index2++) {
 						// Lower rows only fill cells holding the Blocks.f_50016_ state, on a draw
 						// from 1 to 10 of at most 2.
-						if (!world.m_6425_(BlockPos.m_274561_(X, Y, Z)).m_76188_().m_204336_(BlockTags.create(new ResourceLocation("minecraft:fire")))
-								&& world.m_6425_(BlockPos.m_274561_(X, Y, Z)).m_76188_().m_60734_() != Blocks.f_50752_
-								&& world.m_6425_(BlockPos.m_274561_(X, Y, Z)).m_76188_().m_60734_() == Blocks.f_50016_
+						if (!world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fire")))
+								&& world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60734_() != Blocks.f_50752_
+								&& world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60734_() == Blocks.f_50016_
 								&& Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 2) {
 							world.m_7731_(BlockPos.m_274561_(X, Y, Z), Blocks.f_50083_.m_49966_(), 3);
 						}
 						Y = Y + 1;
 					}
 					for (int index3 = 0; index3 < 3; index3++) {
-						if (!world.m_6425_(BlockPos.m_274561_(X, Y, Z)).m_76188_().m_204336_(BlockTags.create(new ResourceLocation("minecraft:fire")))
-								&& world.m_6425_(BlockPos.m_274561_(X, Y, Z)).m_76188_().m_60734_() != Blocks.f_50752_
+						if (!world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fire")))
+								&& world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60734_() != Blocks.f_50752_
 								&& Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 1.5) {
-							if (world.m_6425_(BlockPos.m_274561_(X, Y, Z)).m_76188_().m_60734_() == Blocks.f_50016_) {
+							if (world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60734_() == Blocks.f_50016_) {
 								world.m_7731_(BlockPos.m_274561_(X, Y, Z), Blocks.f_50083_.m_49966_(), 3);
 							} else {
 								if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) <= 4) {

@@ -48,7 +48,7 @@ class BlocksTest extends GameTestBase {
 	}
 
 	@Test
-	void theBarrierBlockPushesBackAndHurtsMonstersAndPlayersOnlyAndKeepsHurtingOneStandingStill() {
+	void theBarrierBlockPushesBackAndHurtsMonstersAndPlayersOnlyAndPushesOneStandingStillBackFromWhereItFaces() {
 		for (int x : new int[] {0, 20, 24, 28})
 			run("/setblock " + x + " 64 0 frieren:barrier_magic_block");
 		run("/summon frieren:demon_mob_01 20.5 67 0.5", "/summon frieren:fern 24.5 67 0.5", "/summon frieren:demon_mob_01 28.5 64 0.5", "/tp @s 0.5 67 0.5", "tick 8");
@@ -61,7 +61,8 @@ class BlocksTest extends GameTestBase {
 		run("tick 12");
 		LivingEntity still = entityAt(28.5);
 		assertEquals(64, still.m_20186_());
-		assertEquals(still.m_21233_() - 8, still.m_21223_());
+		assertTrue(still.m_20189_() < 0, "z " + still.m_20189_());
+		assertEquals(still.m_21233_() - 4, still.m_21223_());
 	}
 
 	@Test

@@ -30,7 +30,9 @@ class KeyMessagesTest extends GameTestBase {
 		run("key M tap");
 		assertEquals(1, vars().ApparentManaLevel);
 		assertTrue(run("/data get entity @s ActiveEffects").contains("{id:\"frieren:restraining\",Amplifier:0,"));
-		run("key M tap", "key M tap", "key M tap");
+		run("key M tap");
+		assertTrue(run("/data get entity @s ActiveEffects").contains("{id:\"frieren:restraining\",Amplifier:1,"));
+		run("key M tap", "key M tap");
 		assertEquals(0, vars().ApparentManaLevel);
 		assertFalse(player().m_21023_(FrierenModMobEffects.RESTRAINING.get()));
 		run("/effect give @s frieren:unavailable_mana 10", "key M tap");

@@ -21,6 +21,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -62,6 +63,16 @@ class SpellsTest extends GameTestBase {
 
 	private boolean block(int bx, int by, int bz, String tag) {
 		return player().m_9236_().m_8055_(new BlockPos(x + bx, by, bz)).m_204336_(BlockTags.create(new ResourceLocation(tag)));
+	}
+
+	private int blocksAround(Block block, int fromY, int toY) {
+		int count = 0;
+		for (int dx = -11; dx <= 11; dx++)
+			for (int dy = fromY; dy <= toY; dy++)
+				for (int dz = -11; dz <= 11; dz++)
+					if (player().m_9236_().m_8055_(new BlockPos(x + dx, dy, dz)).m_60734_() == block)
+						count++;
+		return count;
 	}
 
 	@Test
@@ -125,6 +136,21 @@ class SpellsTest extends GameTestBase {
 	}
 
 	@Test
+	void eitherBarrierEndsWhenTwoProjectilesInOneTickTakeItsLastFiveDurability() {
+		String bullet = "/summon frieren:doragate_pebble_bullet " + x + ".5 65 ";
+		run("sneak on", "key X down", "tick");
+		vars().ODMDurability = 5;
+		run(bullet + "0.5", bullet + "0.5", "tick 2");
+		assertFalse(vars().isDiffenceMagicUsed);
+		run("key X up", "sneak off", "tick", "key X down", "tick");
+		assertEquals(1500, vars().ODMDurability);
+		vars().ODMDurability = 5;
+		run(bullet + "2", bullet + "2", "tick 2");
+		assertFalse(vars().isDiffenceMagicUsed);
+		run("key X up");
+	}
+
+	@Test
 	void flowerFieldGrowsFlowersAroundTheCaster() {
 		cast(4);
 		int flowers = 0;
@@ -176,14 +202,11 @@ class SpellsTest extends GameTestBase {
 		assertEquals(92, demon.m_21223_());
 		assertTrue(player().m_9236_().m_46859_(new BlockPos(x, 63, 4)));
 		run("look 0 0");
+		int holes = blocksAround(Blocks.f_50016_, 61, 63);
 		cast(22);
-		int fire = 0;
-		for (int dx = -11; dx <= 11; dx++)
-			for (int dy = 61; dy <= 66; dy++)
-				for (int dz = -11; dz <= 11; dz++)
-					if (player().m_9236_().m_8055_(new BlockPos(x + dx, dy, dz)).m_60734_() == Blocks.f_50083_)
-						fire++;
-		assertTrue(fire > 100, "fire " + fire);
+		assertTrue(blocksAround(Blocks.f_50083_, 64, 66) > 25);
+		// fire fills only the air: the holes in the ground may burn, the solid ground does not
+		assertEquals(holes, blocksAround(Blocks.f_50016_, 61, 63) + blocksAround(Blocks.f_50083_, 61, 63));
 		assertTrue(demon.m_21023_(FrierenModMobEffects.VOLLZANBEL_EFFECT.get()));
 	}
 
@@ -195,6 +218,20 @@ class SpellsTest extends GameTestBase {
 		assertTrue(vars().isWaldgose);
 		cast(21, "tick 20");
 		assertTrue(demon.m_21223_() < 100 || demon.m_6060_());
+	}
+
+	@Test
+	void waldgoseAndDaosdorgPullWithTheirFullStrengthHundredsOfBlocksFromTheOrigin() {
+		// The caster looks at the ground 12 blocks ahead; a demon 3.5 blocks beyond is pulled past it.
+		run("look 0 8");
+		LivingEntity demon = summon("frieren:demon_mob_01", 15.5);
+		cast(20, "tick");
+		assertTrue(demon.m_20189_() < 5, "z " + demon.m_20189_());
+		demon.m_146870_();
+		demon = summon("frieren:demon_mob_01", 15.5);
+		cast(21, "tick");
+		assertTrue(demon.m_20189_() < 5, "z " + demon.m_20189_());
+		cast(21);
 	}
 
 	@Test
