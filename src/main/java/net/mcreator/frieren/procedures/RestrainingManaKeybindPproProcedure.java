@@ -42,11 +42,14 @@ public class RestrainingManaKeybindPproProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// The amplifier is level minus one (level 1 gives 0, level 3 gives 2). A held effect
-				// with a lower amplifier is replaced by the stronger one.
-				if (entity instanceof LivingEntity _entity)
-					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(FrierenModMobEffects.RESTRAINING.get(), 2147483647, (int) (LLL - 1), false, false));
+				// The amplifier is level minus one (level 1 gives 0, level 3 gives 2). It is only
+				// added when the effect is absent or held with a lower amplifier.
+				if (!(entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(FrierenModMobEffects.RESTRAINING.get())
+						&& _livEnt33.m_21221_().get(FrierenModMobEffects.RESTRAINING.get()).m_19564_() >= LLL - 1)) {
+					if (entity instanceof LivingEntity _entity)
+						if (!_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(FrierenModMobEffects.RESTRAINING.get(), 2147483647, (int) (LLL - 1), false, false));
+				}
 			}
 			if (!(LLL == 3)) {
 				{
