@@ -27,7 +27,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -112,10 +111,6 @@ public abstract class Level implements LevelAccessor {
         if (dropBlock && !isClientSide && state.m_60734_().m_5456_() != net.minecraft.world.item.Items.f_41852_)
             m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
         return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-    }
-
-    public FluidState m_6425_(BlockPos pos) {
-        return FluidState.EMPTY;
     }
 
     public boolean m_7967_(Entity entity) {

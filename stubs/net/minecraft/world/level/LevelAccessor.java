@@ -10,7 +10,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -23,8 +22,6 @@ public interface LevelAccessor {
     BlockState m_8055_(BlockPos pos);
 
     boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-    FluidState m_6425_(BlockPos pos);
 
     RegistryAccess m_9598_();
 
