@@ -39,7 +39,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -67,7 +66,7 @@ public class DemonMOB01Entity extends Monster {
       this.m_21557_(false);
       this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42393_));
       this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42386_));
-      this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) FrierenModItems.DEMON_HONE_01_HELMET.get()));
+      this.m_8061_(EquipmentSlot.HEAD, new ItemStack(FrierenModItems.DEMON_HONE_01_HELMET.get()));
       this.m_6210_();
    }
 
@@ -113,11 +112,11 @@ public class DemonMOB01Entity extends Monster {
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    public boolean m_6469_(DamageSource damagesource, float amount) {

@@ -35,16 +35,16 @@ public class FrierenModEntityRenderers {
 		// The raw EntityType cast skips the compile-time check of ThrownItemRenderer's type bound.
 		// The entity class itself therefore has to supply what that renderer reads. The same
 		// applies to OOM_BEEM, DORAGATE_PEBBLE_BULLET and FLAME_BREATHE.
-		event.registerEntityRenderer((EntityType) FrierenModEntities.ZOLTRAAK_BEEM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FrierenModEntities.ZOLTRAAK_BEEM.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FrierenModEntities.ORDINARY_OFFENCE_MAGIC_CIRCLE.get(),
 				OrdinaryOffenceMagicCircleRenderer::new);
 		event.registerEntityRenderer(FrierenModEntities.ZOLTLAAK_MAGIC_CIRCLE.get(), ZoltlaakMagicCircleRenderer::new);
-		event.registerEntityRenderer((EntityType) FrierenModEntities.OOM_BEEM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FrierenModEntities.OOM_BEEM.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FrierenModEntities.ORDINARY_DIFFENCE_MAGIC_BARRIER.get(),
 				OrdinaryDiffenceMagicBarrierRenderer::new);
 		event.registerEntityRenderer(FrierenModEntities.SORGANEIL_ROOP_MOB.get(), SorganeilROOPMobRenderer::new);
 		event.registerEntityRenderer(FrierenModEntities.FRIEREN.get(), FrierenRenderer::new);
-		event.registerEntityRenderer((EntityType) FrierenModEntities.DORAGATE_PEBBLE_BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FrierenModEntities.DORAGATE_PEBBLE_BULLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FrierenModEntities.PEBBLE_ENTITY.get(), PebbleEntityRenderer::new);
 		event.registerEntityRenderer(FrierenModEntities.CATASTRAVIA_ARROW.get(), CatastraviaArrowRenderer::new);
 		event.registerEntityRenderer(FrierenModEntities.FERN.get(), FernRenderer::new);
@@ -52,7 +52,7 @@ public class FrierenModEntityRenderers {
 		event.registerEntityRenderer(FrierenModEntities.BLACK_HOLE.get(), BlackHoleRenderer::new);
 		event.registerEntityRenderer(FrierenModEntities.DEMON_MOB_01.get(), DemonMOB01Renderer::new);
 		event.registerEntityRenderer(FrierenModEntities.STARK.get(), StarkRenderer::new);
-		event.registerEntityRenderer((EntityType) FrierenModEntities.FLAME_BREATHE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FrierenModEntities.FLAME_BREATHE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FrierenModEntities.HIMMEL.get(), HimmelRenderer::new);
 	}
 }

@@ -29,7 +29,7 @@ public class BarriermagicBlockConstProcedure {
 			// For example, (0.3, 0, 0.4) has length 0.5 and becomes (-0.72, 0, -0.96).
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() / Dr) * -1.2, (entity.m_20184_().m_7098_() / Dr) * -1.2, (entity.m_20184_().m_7094_() / Dr) * -1.2));
 			// The 4 damage is applied after the push.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 		}
 	}
 }

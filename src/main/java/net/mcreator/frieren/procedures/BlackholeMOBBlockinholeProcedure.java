@@ -25,7 +25,7 @@ public class BlackholeMOBBlockinholeProcedure {
 		double v = 0;
 		BlockState BLCK = Blocks.f_50016_.m_49966_();
 		R = 1;
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			// v is 1 for even R and 0 for odd R, because Math.round(R)/2 is integer division. R=4
 			// gives 2 == 2, while R=3 gives 1.5 against 1. For even R the negative mirrors shift
 			// by one so they don't overlap the positive ones.

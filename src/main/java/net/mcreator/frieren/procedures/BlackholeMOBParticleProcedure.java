@@ -2,7 +2,6 @@ package net.mcreator.frieren.procedures;
 
 import net.mcreator.frieren.init.FrierenModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -32,14 +31,14 @@ public class BlackholeMOBParticleProcedure {
 				serverLevel.m_8767_(ParticleTypes.f_123810_, (entity.m_20185_() - R * Math.sin(Math.toRadians(A))), (entity.m_20186_()),
 						(entity.m_20189_() + R * Math.cos(Math.toRadians(A))), 1, 0.1, 0.06, 0.1, 0);
 			if (world instanceof ServerLevel serverLevel)
-				serverLevel.m_8767_((SimpleParticleType) (FrierenModParticleTypes.LIGHT_PHOTON.get()),
+				serverLevel.m_8767_(FrierenModParticleTypes.LIGHT_PHOTON.get(),
 						(entity.m_20185_() - R * Math.sin(Math.toRadians(A))), (entity.m_20186_()),
 						(entity.m_20189_() + R * Math.cos(Math.toRadians(A))), 3, 0.3, 0.08, 0.3, 0);
 			if (world instanceof ServerLevel serverLevel)
 				serverLevel.m_8767_(ParticleTypes.f_123810_, (entity.m_20185_() - R * Math.sin(Math.toRadians(A + 180))), (entity.m_20186_()),
 						(entity.m_20189_() + R * Math.cos(Math.toRadians(A + 180))), 1, 0.1, 0.08, 0.1, 0);
 			if (world instanceof ServerLevel serverLevel)
-				serverLevel.m_8767_((SimpleParticleType) (FrierenModParticleTypes.LIGHT_PHOTON.get()),
+				serverLevel.m_8767_(FrierenModParticleTypes.LIGHT_PHOTON.get(),
 						(entity.m_20185_() - R * Math.sin(Math.toRadians(A + 180))), (entity.m_20186_()),
 						(entity.m_20189_() + R * Math.cos(Math.toRadians(A + 180))), 3, 0.3, 0.06, 0.3, 0);
 			A = A + 10;

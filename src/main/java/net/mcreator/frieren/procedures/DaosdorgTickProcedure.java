@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.mcreator.frieren.init.FrierenModParticleTypes;
 import net.mcreator.frieren.network.FrierenModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -136,7 +135,7 @@ public class DaosdorgTickProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123744_, X - Radi * Math.sin(Math.toRadians(A + B)), Y, Z + Radi * Math.cos(Math.toRadians(A + B)), 5, 0.1, 0.1, 0.1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (FrierenModParticleTypes.FIRE_NORMAL.get()), X + Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2) - Radi * Math.sin(Math.toRadians(A + B)),
+						_level.m_8767_(FrierenModParticleTypes.FIRE_NORMAL.get(), X + Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2) - Radi * Math.sin(Math.toRadians(A + B)),
 								Y + Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), Z + Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2) + Radi * Math.cos(Math.toRadians(A + B)), 3, 0.03, 0.03, 0.03, 0);
 					// Roll of 1 in 10 for each arm and step; on a hit, entities within 0.25 of the
 					// particle point take 24 damage.

@@ -48,7 +48,7 @@ public class IfPlayerGetHeroSwordProcedure {
 					&& entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new FrierenModVariables.PlayerVariables()).TrueHero == false) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TrueHero = _setval;
 						capability.syncPlayerVariables(entity);
@@ -63,7 +63,7 @@ public class IfPlayerGetHeroSwordProcedure {
 				// 3 (line 104). The roll runs on every pickup, even once TrueHero is already set.
 				if (Mth.m_216263_(RandomSource.m_216327_(), (0), (100)) <= 5) {
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.TrueHero = _setval;
@@ -86,7 +86,7 @@ public class IfPlayerGetHeroSwordProcedure {
 			} else {
 				if (Mth.m_216263_(RandomSource.m_216327_(), (0), (100)) <= 3) {
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.TrueHero = _setval;

@@ -5,14 +5,12 @@ import java.util.List;
 
 import net.mcreator.frieren.init.FrierenModMobEffects;
 import net.mcreator.frieren.init.FrierenModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -59,7 +57,7 @@ public class JudradjimMagicProcedure {
 		Y = entity.m_20186_() + 1.1;
 		Z = entity.m_20189_();
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) FrierenModParticleTypes.JUDRADJIM_LIGHTNING.get(), X, Y, Z, 50, 2, 2, 2, 0.3);
+			_level.m_8767_(FrierenModParticleTypes.JUDRADJIM_LIGHTNING.get(), X, Y, Z, 50, 2, 2, 2, 0.3);
 		DX = Tx - X;
 		DY = Ty - Y;
 		DZ = Tz - Z;
@@ -100,7 +98,7 @@ public class JudradjimMagicProcedure {
 					Z = Tz + Math.cos(Math.toRadians(entity.m_146908_() + Xram))
 							* Math.cos(Math.toRadians(entity.m_146909_() + Yram)) * L;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) FrierenModParticleTypes.JUDRADJIM_LIGHTNING.get(), X, Y, Z, 8, 0.05, 0.05, 0.05,
+						_level.m_8767_(FrierenModParticleTypes.JUDRADJIM_LIGHTNING.get(), X, Y, Z, 8, 0.05, 0.05, 0.05,
 								0);
 					final Vec3 _center = new Vec3(X, Y, Z);
 					// Every entity within 1 block of each point is hit for 30. An entity near
@@ -112,7 +110,7 @@ public class JudradjimMagicProcedure {
 						// Applies JUDRADJIM_EFFECT to the caster once per entity found, including
 						// the caster itself, and never to the found entity.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) FrierenModMobEffects.JUDRADJIM_EFFECT.get(), 20, 0,
+							_entity.m_7292_(new MobEffectInstance(FrierenModMobEffects.JUDRADJIM_EFFECT.get(), 20, 0,
 									false, false));
 						if (entityiterator != entity) {
 							entityiterator.m_6469_(
@@ -131,6 +129,6 @@ public class JudradjimMagicProcedure {
 		}
 		// Cooldown of 100 ticks, amplifier 1, after all six bolts.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FrierenModMobEffects.COOLDOWN_TIME.get(), 100, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(FrierenModMobEffects.COOLDOWN_TIME.get(), 100, 1, false, false));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,9 +33,9 @@ public class OnrushProcedure {
 			// Effects are added only on the server. Both are hidden (not ambient, no particles):
 			// 40 ticks (2 s) of NULL_DROP_DAMEGE and 10 ticks of COOLDOWN_TIME_FOR_COMBAT.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) FrierenModMobEffects.NULL_DROP_DAMEGE.get(), 40, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(FrierenModMobEffects.NULL_DROP_DAMEGE.get(), 40, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) FrierenModMobEffects.COOLDOWN_TIME_FOR_COMBAT.get(), 10, 0, false, false));
+				_entity.addEffect(new MobEffectInstance(FrierenModMobEffects.COOLDOWN_TIME_FOR_COMBAT.get(), 10, 0, false, false));
 			vector3d = new Vec3((entity.getLookAngle().x), (entity.getLookAngle().y), (entity.getLookAngle().z)).scale(2.0);
 			// The net scale is 4.6 horizontally and 1.6 vertically. Looking level along +x gives a
 			// velocity of (4.6, 0, 0).

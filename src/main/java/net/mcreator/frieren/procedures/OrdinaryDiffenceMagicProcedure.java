@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -35,7 +34,7 @@ public class OrdinaryDiffenceMagicProcedure {
 			if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isDiffenceFullUsed) {
 				// The search box is 3×3×3 centred on the player, so within 1.5 blocks on each
 				// axis. If the player has moved farther away, nothing is found.
-				closest_barrier = (Entity) world.getEntitiesOfClass(ODMFullbarrierEntity.class, AABB.ofSize(new Vec3(entity.getX(), entity.getY(), entity.getZ()), 3, 3, 3), e -> true).stream().sorted(new Object() {
+				closest_barrier = world.getEntitiesOfClass(ODMFullbarrierEntity.class, AABB.ofSize(new Vec3(entity.getX(), entity.getY(), entity.getZ()), 3, 3, 3), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double x, double y, double z) {
 						// Entities are sorted by squared distance, so the first one is the
 						// nearest.
@@ -43,7 +42,7 @@ public class OrdinaryDiffenceMagicProcedure {
 					}
 				}.compareDistOf(entity.getX(), entity.getY(), entity.getZ())).findFirst().orElse(null);
 			} else {
-				closest_barrier = (Entity) world.getEntitiesOfClass(OrdinaryDiffenceMagicBarrierEntity.class, AABB.ofSize(new Vec3(entity.getX(), entity.getY(), entity.getZ()), 3, 3, 3), e -> true).stream()
+				closest_barrier = world.getEntitiesOfClass(OrdinaryDiffenceMagicBarrierEntity.class, AABB.ofSize(new Vec3(entity.getX(), entity.getY(), entity.getZ()), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double x, double y, double z) {
 								return Comparator.comparingDouble(entcnd -> entcnd.distanceToSqr(x, y, z));
@@ -61,10 +60,10 @@ public class OrdinaryDiffenceMagicProcedure {
 							// The server plays the sound with a null player so everyone nearby
 							// hears it. On the client it plays only locally.
 							_level.playSound(null, BlockPos.containing(closest_barrier.getX(), closest_barrier.getY(), closest_barrier.getZ()),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.playLocalSound(closest_barrier.getX(), closest_barrier.getY(), closest_barrier.getZ(),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}

@@ -53,7 +53,7 @@ public class ProduceToFieldofFlowerProProcedure {
 			i = _setval;
 		}
 		// Rows of a diamond around the entity: k counts rows, i grows for the first five rows and shrinks afterwards
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			// Row widths j = 2i-1 run 1, 3, 5, 7, 9, 7, 5, 3, 1, which gives 41 spots in all.
 			j = i * 2 - 1;
 			// X falls one block per row, from entity x+4 on row 1 to x-4 on row 9.

@@ -45,7 +45,7 @@ public class ReelseidenMagicProcedure {
 		R = 1.2;
 		L = 0;
 		// Step forward along the look direction, sweeping three points of an arc at each step
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			// L grows by 0.5 after each step and is added to the last position. Steps are
 			// therefore 0, 0.5, ... 4.5 apart, and the tenth point is 22.5 from the start.
 			X2 = X2 - L * Math.cos(Math.toRadians(entity.m_146909_())) * Math.sin(Math.toRadians(entity.m_146908_()));
@@ -55,7 +55,7 @@ public class ReelseidenMagicProcedure {
 			// height Y2, so the arc stays level at any vertical angle.
 			a = entity.m_146908_() - 50;
 			b = entity.m_146909_();
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				X1 = X2 - R * Math.sin(Math.toRadians(a));
 				Y1 = Y2;
 				Z1 = Z2 + R * Math.cos(Math.toRadians(a));

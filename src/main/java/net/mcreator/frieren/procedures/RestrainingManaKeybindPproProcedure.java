@@ -24,7 +24,7 @@ public class RestrainingManaKeybindPproProcedure {
 			}
 			if (LLL == 0) {
 				{
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ApparentManaB = _setval;
 						capability.syncPlayerVariables(entity);
@@ -36,7 +36,7 @@ public class RestrainingManaKeybindPproProcedure {
 					_entity.m_21195_(FrierenModMobEffects.RESTRAINING.get());
 			} else {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ApparentManaB = _setval;
 						capability.syncPlayerVariables(entity);

@@ -10,7 +10,7 @@ public class RestrainingposeffectEndProcedure {
 		{
 			// When the effect ends, only the flag is cleared. The stored level stays as it was, so
 			// the next press continues from there.
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ApparentManaB = _setval;
 				capability.syncPlayerVariables(entity);

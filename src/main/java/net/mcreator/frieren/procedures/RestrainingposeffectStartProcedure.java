@@ -13,7 +13,7 @@ public class RestrainingposeffectStartProcedure {
 		{
 			// Starting the effect sets the flag whatever the stored level is. The flag follows the
 			// effect, not the keybind cycle.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ApparentManaB = _setval;
 				capability.syncPlayerVariables(entity);

@@ -20,7 +20,7 @@ public class ScriptureRightClickedProcedure {
 			return;
 		// isMana is set before ManaFristSetProcedure runs, so only the first right-click reaches
 		// that call and later ones skip this block.
-		if (!(((FrierenModVariables.PlayerVariables) entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FrierenModVariables.PlayerVariables())).isMana)) {
 			boolean _setval = (true);
 			entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -29,7 +29,7 @@ public class ScriptureRightClickedProcedure {
 			});
 			ManaFristSetProcedure.execute(entity);
 		}
-		double _setval = (double) 3;
+		double _setval = 3;
 		entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Role_type = _setval;
 			capability.syncPlayerVariables(entity);

@@ -11,13 +11,13 @@ public class SelectKeyRoleProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((FrierenModVariables.PlayerVariables) entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FrierenModVariables.PlayerVariables())).Role_type != 1
-				&& ((FrierenModVariables.PlayerVariables) entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FrierenModVariables.PlayerVariables())).Role_type != 3) {
-			if (((FrierenModVariables.PlayerVariables) entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FrierenModVariables.PlayerVariables())).Role_type == 2
-					|| ((FrierenModVariables.PlayerVariables) entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					|| (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new FrierenModVariables.PlayerVariables())).Role_type == 4) {
 				BattleTechniqueChangeProcedure.execute(entity);
 			}

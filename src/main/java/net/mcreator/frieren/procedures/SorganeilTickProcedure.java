@@ -15,12 +15,10 @@ import net.mcreator.frieren.entity.ZoltraakBeemEntity;
 import net.mcreator.frieren.init.FrierenModMobEffects;
 import net.mcreator.frieren.init.FrierenModParticleTypes;
 import net.mcreator.frieren.network.FrierenModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -64,7 +62,7 @@ public class SorganeilTickProcedure {
 		if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isSorganeilON) {
 			// Probing starts at distance 2 and rises by 1 per step, up to 9 after eight steps.
 			times = 2;
-		for (int index0 = 0; index0 < (int) (8); index0++) {
+		for (int index0 = 0; index0 < 8; index0++) {
 				// The ClipContext ignores fluids and uses block outlines; X, Y and Z come from the
 				// same probe built three times.
 				X = (entity
@@ -133,35 +131,35 @@ public class SorganeilTickProcedure {
 								if (eee instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 120, false, false));
 								if (eee instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) FrierenModMobEffects.UNAVAILABLE_MANA.get(), 5, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(FrierenModMobEffects.UNAVAILABLE_MANA.get(), 5, 0, false, false));
 								// The ring starts from eee's m_146908_ value but is centred on the
 								// anchor, not on eee.
 								R = eee.m_146908_();
 								// 60 steps of 6 degrees make one full 360-degree ring of radius
 								// 0.7.
-								for (int index1 = 0; index1 < (int) (60); index1++) {
+								for (int index1 = 0; index1 < 60; index1++) {
 									R = R + 6;
 									// The ring is tilted by sin(20°): the height swings by about
 									// ±0.24 (0.342 × 0.7).
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) FrierenModParticleTypes.SORGANEIL_PARTICLE.get(),
+										_level.m_8767_(FrierenModParticleTypes.SORGANEIL_PARTICLE.get(),
 												(entityiterator.m_20185_() + (Math.sin(Math.toRadians(R)) * 0.7)), (entityiterator.m_20186_() + 1.2 + (Math.sin(Math.toRadians(20)) * Math.sin(Math.toRadians(R)) * 0.7)),
 												(entityiterator.m_20189_() + (Math.cos(Math.toRadians(R)) * 0.7)), 3, 0.01, 0.01, 0.01, 0);
 									// The second ring trails by 7 degrees with a sin(-10°) tilt,
 									// swinging about ±0.12 in the opposite sense.
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) FrierenModParticleTypes.SORGANEIL_PARTICLE.get(),
+										_level.m_8767_(FrierenModParticleTypes.SORGANEIL_PARTICLE.get(),
 												(entityiterator.m_20185_() + (Math.sin(Math.toRadians((R - 7))) * 0.7)), (entityiterator.m_20186_() + 1.2 + (Math.sin(Math.toRadians(-10)) * Math.sin(Math.toRadians((R - 7))) * 0.7)),
 												(entityiterator.m_20189_() + (Math.cos(Math.toRadians((R - 7))) * 0.7)), 3, 0.01, 0.01, 0.01, 0);
 									// A 1-in-120 chance per step gives about 0.5 small-particle
 									// bursts per tick across the 60 steps.
 									if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 120)) {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) FrierenModParticleTypes.SORGANEIL_PARTICLE_SMALL.get(),
+											_level.m_8767_(FrierenModParticleTypes.SORGANEIL_PARTICLE_SMALL.get(),
 													(entityiterator.m_20185_() + (Math.sin(Math.toRadians(R)) * 0.7)), (entityiterator.m_20186_() + 1.2 + (Math.sin(Math.toRadians(20)) * Math.sin(Math.toRadians(R)) * 0.7)),
 													(entityiterator.m_20189_() + (Math.cos(Math.toRadians(R)) * 0.7)), 1, 0.02, 0.02, 0.02, 0);
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) FrierenModParticleTypes.SORGANEIL_PARTICLE_SMALL.get(),
+											_level.m_8767_(FrierenModParticleTypes.SORGANEIL_PARTICLE_SMALL.get(),
 													(entityiterator.m_20185_() + (Math.sin(Math.toRadians((R - 7))) * 0.7)),
 													(entityiterator.m_20186_() + 1.2 + (Math.sin(Math.toRadians(-10)) * Math.sin(Math.toRadians((R - 7))) * 0.7)),
 													(entityiterator.m_20189_() + (Math.cos(Math.toRadians((R - 7))) * 0.7)), 1, 0.02, 0.02, 0.02, 0);

@@ -13,7 +13,7 @@ public class TrueHeroItemRightClickProcedure {
 			return;
 		if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TrueHero) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TrueHero = _setval;
 					capability.syncPlayerVariables(entity);
@@ -21,7 +21,7 @@ public class TrueHeroItemRightClickProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TrueHero = _setval;
 					capability.syncPlayerVariables(entity);

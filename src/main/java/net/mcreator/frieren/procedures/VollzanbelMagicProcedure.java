@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -55,7 +54,7 @@ public class VollzanbelMagicProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) FrierenModMobEffects.VOLLZANBEL_EFFECT.get(), 60, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(FrierenModMobEffects.VOLLZANBEL_EFFECT.get(), 60, 0, false, false));
 					}
 				}
 			}

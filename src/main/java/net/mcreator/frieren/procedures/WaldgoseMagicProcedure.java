@@ -2,7 +2,6 @@ package net.mcreator.frieren.procedures;
 
 import net.mcreator.frieren.init.FrierenModMobEffects;
 import net.mcreator.frieren.network.FrierenModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,7 +34,7 @@ public class WaldgoseMagicProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FrierenModMobEffects.COOLDOWN_TIME.get(), 200, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(FrierenModMobEffects.COOLDOWN_TIME.get(), 200, 0, false, false));
 			}
 		} else {
 			// A set "isDaosdorg" flag is consumed instead of activating, so this call only clears

@@ -139,7 +139,7 @@ public class WaldgoseTickProcedure {
 						// isDiffenceFullUsed is set.
 						if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 20) && !(entityiterator.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FrierenModVariables.PlayerVariables())).isDiffenceFullUsed) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 10);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 10);
 						}
 					}
 				}
@@ -164,7 +164,7 @@ public class WaldgoseTickProcedure {
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (!(entityiterator.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isDiffenceFullUsed)
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 24);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 24);
 							}
 						}
 					}

@@ -48,10 +48,10 @@ public class WandLoadingProcedure {
 			// 56 characters fills the first 18 slots.
 			if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata.length() >= 54) {
 				n = 0;
-				for (int index0 = 0; index0 < (int) (19) && (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata.length() >= 3; index0++) {
+				for (int index0 = 0; index0 < 19 && (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata.length() >= 3; index0++) {
 					// Always reads the front of the string, because each earlier pass has already
 					// cut its three digits off the stored value.
-					mdata1 = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata.substring(0, (int) 3);
+					mdata1 = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata.substring(0, 3);
 					if (mdata1.equals("000"))
 						skill = new ItemStack(Blocks.f_50626_);
 					else if (mdata1.equals("001"))
@@ -112,7 +112,7 @@ public class WandLoadingProcedure {
 					// pass consumes three digits.
 					if (n <= 18) {
 						{
-							String _setval = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata.substring((int) 3);
+							String _setval = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata.substring(3);
 							entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.wandMdata = _setval;
 								capability.syncPlayerVariables(entity);

@@ -28,7 +28,7 @@ public class WandSavingProcedure {
 		String mdata = "";
 		// Start with a placeholder character that is stripped again at the end
 		(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-			FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+			FrierenModVariables.PlayerVariables _vars = capability;
 			// mdata is never changed from the empty string, so this resets wandMdata to exactly
 			// "." and discards any earlier contents before the codes are appended.
 			_vars.wandMdata = "" + (mdata + ".");
@@ -51,7 +51,7 @@ public class WandSavingProcedure {
 					// capability.
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -59,7 +59,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand))
 					.m_41720_() == (Blocks.f_50626_.m_5456_())) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					// Reads the current wandMdata back from the capability before appending, so
 					// each code lands after those of earlier slots. Code 000 is used for the item
 					// form of Blocks.f_50626_.
@@ -70,7 +70,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -78,7 +78,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.BASIC_GRIMOIRE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					// Codes follow branch order, from 001 for BASIC_GRIMOIRE up to 019 for
 					// GRIMOIRE_VOLLZANBEL. Changing a code changes the string produced for the
 					// same wand contents.
@@ -89,7 +89,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -97,7 +97,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.APPLIED_GRIMOIRE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "002");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -105,7 +105,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -113,7 +113,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "003");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -121,7 +121,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -129,7 +129,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.ADVANCED_GRIMOIRE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "004");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -137,7 +137,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -145,7 +145,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.SCROLL_GRIMOIRE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "005");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -153,7 +153,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -161,7 +161,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_PRODUCE_TO_FIELDOF_FLOWER
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "006");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -169,7 +169,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -177,7 +177,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_JILWER
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "007");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -185,7 +185,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -193,7 +193,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_ZOLTLAAK
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "008");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -201,7 +201,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -209,7 +209,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_SORGANEIL
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "009");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -217,7 +217,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -225,7 +225,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_DORAGATE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "010");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -233,7 +233,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -241,7 +241,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_CATASTRAVIA
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "011");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -249,7 +249,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -257,7 +257,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_SETTING_FIRE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "012");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -265,7 +265,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -273,7 +273,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_GRAVITY_FORCE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "013");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -281,7 +281,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -289,7 +289,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_BLACKHOLE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "014");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -297,7 +297,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -305,7 +305,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_JUDRADJIM
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "015");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -313,7 +313,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -321,7 +321,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_REELSEIDEN
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "016");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -329,7 +329,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -337,7 +337,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_WALDGOSE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "017");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -345,7 +345,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -353,7 +353,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_DAOSDORG
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "018");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -361,7 +361,7 @@ public class WandSavingProcedure {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = (IItemHandler) capability;
+						IItemHandler itemHandler = capability;
 						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
@@ -369,7 +369,7 @@ public class WandSavingProcedure {
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_VOLLZANBEL
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+					FrierenModVariables.PlayerVariables _vars = capability;
 					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "019");
 					_vars.syncPlayerVariables(entity);
 				});
@@ -380,7 +380,7 @@ public class WandSavingProcedure {
 			sltid = sltid + 1;
 		}
 		(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-			FrierenModVariables.PlayerVariables _vars = (FrierenModVariables.PlayerVariables) capability;
+			FrierenModVariables.PlayerVariables _vars = capability;
 			// Drops the leading "." set before the loop. Example: slot 0 holds BASIC_GRIMOIRE,
 			// slot 1 holds GRIMOIRE_BLACKHOLE and no other slot matches, so the string is
 			// ".001014" and is saved as "001014". With all 19 slots matched the result is 57

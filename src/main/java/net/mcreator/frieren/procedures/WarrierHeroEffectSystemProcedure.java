@@ -72,28 +72,28 @@ public class WarrierHeroEffectSystemProcedure {
 			if (C >= 0) {
 				// Effects are applied on the server side only.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) (C * 1.5), (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, (int) (C * 1.5), (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 5, (int) C, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) C, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 5, (int) C, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, (int) C, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) (C * 1.5), (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, (int) (C * 1.5), (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 5, (int) (C * 0.5), (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, (int) (C * 0.5), (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 5, (int) (C * 1), (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, (int) (C * 1), (false), (false)));
 			} else {
 				// With C = -3 the amplifiers are 2, 3, 1 and 1. At C = -1 the 0.5-scaled ones
 				// truncate to 0.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) ((C * 0.8) * -1), (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, (int) ((C * 0.8) * -1), (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 5, (int) (C * -1), (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 5, (int) (C * -1), (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 5, (int) ((C * 0.5) * -1), (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 5, (int) ((C * 0.5) * -1), (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 5, (int) ((C * 0.5) * -1), (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 5, (int) ((C * 0.5) * -1), (false), (false)));
 			}
 		}
 	}
