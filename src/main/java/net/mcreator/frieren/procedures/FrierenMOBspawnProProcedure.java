@@ -18,34 +18,31 @@ public class FrierenMOBspawnProProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FrierenModItems.FRIEREN_HEAD_HELMET.get());
 				// Armor list index 3 matches the HEAD slot filled for non-players. Indexes 2 and 0
 				// below match CHEST and FEET.
 				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FrierenModItems.FRIEREN_HEAD_HELMET.get()));
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FrierenModItems.FRIEREN_ROBE_BOOTS_CHESTPLATE.get());
 				_player.m_150109_().f_35975_.set(2, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(FrierenModItems.FRIEREN_ROBE_BOOTS_CHESTPLATE.get()));
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42463_);
 				_player.m_150109_().f_35975_.set(0, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 			}
 		}

@@ -25,36 +25,33 @@ public class FrierenMOBtickProProcedure {
 		// removed.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != FrierenModItems.FRIEREN_HEAD_HELMET.get()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FrierenModItems.FRIEREN_HEAD_HELMET.get());
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
+				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(FrierenModItems.FRIEREN_HEAD_HELMET.get()));
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != FrierenModItems.FRIEREN_ROBE_BOOTS_CHESTPLATE.get()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FrierenModItems.FRIEREN_ROBE_BOOTS_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
+				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(FrierenModItems.FRIEREN_ROBE_BOOTS_CHESTPLATE.get()));
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Items.f_42463_) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42463_);
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
+				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 				}
 			}
@@ -97,11 +94,10 @@ public class FrierenMOBtickProProcedure {
 				while (_cnt < 5) {
 					_cnt = _cnt + 1;
 					{
-						Entity _ent = entity;
 						// The target is never null here. The counter can only equal 22 after this
 						// call's increment, and that increment needs a target. Aim is one block
 						// above the target's position.
-						_ent.m_7618_(EntityAnchorArgument.Anchor.EYES, (new Vec3((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, (new Vec3((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
 								(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_())));
 					}
 					OrdinaryOffenceMagicProcedure.execute(world, entity);

@@ -31,28 +31,26 @@ public class ODMdirectionTickProcedure {
 			{
 				// The current and stored rotation values are all set to the player's yaw and
 				// pitch.
-				Entity _ent = entity;
-				_ent.m_146922_((float) Yaw);
-				_ent.m_146926_((float) Pitch);
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
+				entity.m_146922_((float) Yaw);
+				entity.m_146926_((float) Pitch);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 			{
-				Entity _ent = entity;
 				// The entity is placed 1 unit from the player's raised point along the look
 				// direction. For example, yaw 0 and pitch 0 give an offset of (0, +1, +1).
-				_ent.m_6021_((NearestPlayer.m_20185_() - (Math.sin(Math.toRadians(Yaw)) * Math.cos(Math.toRadians(Pitch)))), (NearestPlayer.m_20186_() + 1 - (Math.sin(Math.toRadians(Pitch)))),
+				entity.m_6021_((NearestPlayer.m_20185_() - (Math.sin(Math.toRadians(Yaw)) * Math.cos(Math.toRadians(Pitch)))), (NearestPlayer.m_20186_() + 1 - (Math.sin(Math.toRadians(Pitch)))),
 						(NearestPlayer.m_20189_() + (Math.cos(Math.toRadians(Yaw)) * Math.cos(Math.toRadians(Pitch)))));
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((NearestPlayer.m_20185_() - (Math.sin(Math.toRadians(Yaw)) * Math.cos(Math.toRadians(Pitch)))),
-							(NearestPlayer.m_20186_() + 1 - (Math.sin(Math.toRadians(Pitch)))), (NearestPlayer.m_20189_() + (Math.cos(Math.toRadians(Yaw)) * Math.cos(Math.toRadians(Pitch)))), _ent.m_146908_(),
-							_ent.m_146909_());
+							(NearestPlayer.m_20186_() + 1 - (Math.sin(Math.toRadians(Pitch)))), (NearestPlayer.m_20189_() + (Math.cos(Math.toRadians(Yaw)) * Math.cos(Math.toRadians(Pitch)))), entity.m_146908_(),
+							entity.m_146909_());
 			}
 			// Removed on the server once the nearest player's isDiffenceMagicUsed is false.
 			if (!(NearestPlayer.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isDiffenceMagicUsed) {

@@ -29,27 +29,25 @@ public class ODMfullbarrierDirectionTickProcedure {
 			Yaw = NearestPlayer.m_146908_();
 			Pitch = NearestPlayer.m_146909_();
 			{
-				Entity _ent = entity;
 				// The entity takes the player's yaw and pitch for both its current and stored
 				// rotation values.
-				_ent.m_146922_((float) Yaw);
-				_ent.m_146926_((float) Pitch);
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
+				entity.m_146922_((float) Yaw);
+				entity.m_146926_((float) Pitch);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
 					_entity.f_20884_ = _entity.m_146908_();
 					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 			{
-				Entity _ent = entity;
 				// Unlike the partial barrier, this one stays centred on the player, raised by 1,
 				// with no forward offset.
-				_ent.m_6021_((NearestPlayer.m_20185_()), (NearestPlayer.m_20186_() + 1), (NearestPlayer.m_20189_()));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((NearestPlayer.m_20185_()), (NearestPlayer.m_20186_() + 1), (NearestPlayer.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_((NearestPlayer.m_20185_()), (NearestPlayer.m_20186_() + 1), (NearestPlayer.m_20189_()));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((NearestPlayer.m_20185_()), (NearestPlayer.m_20186_() + 1), (NearestPlayer.m_20189_()), entity.m_146908_(), entity.m_146909_());
 			}
 			// Removed on the server once the nearest player's isDiffenceFullUsed is false.
 			if (!(NearestPlayer.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isDiffenceFullUsed) {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Rebuilds the player's wandMdata string from the items held in the TurnoverWand's item handler,
@@ -25,16 +24,14 @@ public class WandSavingProcedure {
 		// sltid is reassigned in the loop, so it is not effectively final. The anonymous helpers
 		// below therefore take it as a parameter instead of capturing it.
 		double sltid = 0;
-		String mdata = "";
 		// Start with a placeholder character that is stripped again at the end
 		(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-			FrierenModVariables.PlayerVariables _vars = capability;
-			// mdata is never changed from the empty string, so this resets wandMdata to exactly
-			// "." and discards any earlier contents before the codes are appended.
-			_vars.wandMdata = "" + (mdata + ".");
+			// This resets wandMdata to exactly "." and discards any earlier contents before the codes
+			// are appended.
+			capability.wandMdata = ".";
 			// Every write here and below is synced on its own, so one call may sync up to 21
 			// times: once here, once per matched slot, and once after the final trim.
-			_vars.syncPlayerVariables(entity);
+			capability.syncPlayerVariables(entity);
 		});
 		// Slot index for each pass; it moves in step with index0, from 0 to 18.
 		sltid = 0;
@@ -51,327 +48,287 @@ public class WandSavingProcedure {
 					// capability.
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand))
 					.m_41720_() == (Blocks.f_50626_.m_5456_())) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
 					// Reads the current wandMdata back from the capability before appending, so
 					// each code lands after those of earlier slots. Code 000 is used for the item
 					// form of Blocks.f_50626_.
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "000");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "000");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.BASIC_GRIMOIRE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
 					// Codes follow branch order, from 001 for BASIC_GRIMOIRE up to 019 for
 					// GRIMOIRE_VOLLZANBEL. Changing a code changes the string produced for the
 					// same wand contents.
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "001");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "001");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.APPLIED_GRIMOIRE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "002");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "002");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "003");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "003");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.ADVANCED_GRIMOIRE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "004");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "004");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.SCROLL_GRIMOIRE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "005");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "005");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_PRODUCE_TO_FIELDOF_FLOWER
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "006");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "006");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_JILWER
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "007");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "007");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_ZOLTLAAK
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "008");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "008");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_SORGANEIL
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "009");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "009");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_DORAGATE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "010");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "010");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_CATASTRAVIA
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "011");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "011");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_SETTING_FIRE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "012");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "012");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_GRAVITY_FORCE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "013");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "013");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_BLACKHOLE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "014");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "014");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_JUDRADJIM
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "015");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "015");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_REELSEIDEN
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "016");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "016");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_WALDGOSE
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "017");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "017");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_DAOSDORG
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "018");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "018");
+					capability.syncPlayerVariables(entity);
 				});
 			} else if ((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						IItemHandler itemHandler = capability;
-						retval.set(itemHandler.getStackInSlot(sltid).m_41777_());
+						retval.set(capability.getStackInSlot(sltid).m_41777_());
 					});
 					return retval.get();
 				}
 			}.getItemStack((int) (sltid), (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TurnoverWand)).m_41720_() == FrierenModItems.GRIMOIRE_VOLLZANBEL
 					.get()) {
 				(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-					FrierenModVariables.PlayerVariables _vars = capability;
-					_vars.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "019");
-					_vars.syncPlayerVariables(entity);
+					capability.wandMdata = "" + ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata + "019");
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// A slot whose item matches no branch appends nothing. The string then has three
@@ -380,14 +337,13 @@ public class WandSavingProcedure {
 			sltid = sltid + 1;
 		}
 		(entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null)).ifPresent(capability -> {
-			FrierenModVariables.PlayerVariables _vars = capability;
 			// Drops the leading "." set before the loop. Example: slot 0 holds BASIC_GRIMOIRE,
 			// slot 1 holds GRIMOIRE_BLACKHOLE and no other slot matches, so the string is
 			// ".001014" and is saved as "001014". With all 19 slots matched the result is 57
 			// characters. When nothing matched, "." becomes the empty string instead of
 			// substring(1) running on an empty value.
-			_vars.wandMdata = "" + (((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata).substring(1));
-			_vars.syncPlayerVariables(entity);
+			capability.wandMdata = "" + (((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).wandMdata).substring(1));
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }
