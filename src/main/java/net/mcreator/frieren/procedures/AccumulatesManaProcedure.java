@@ -37,7 +37,6 @@ public class AccumulatesManaProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double tickcount = 0;
 		// While this check fails, the else branch pins Mana to Max_playerMana on every tick
 		// instead of regenerating it.
 		if (world.m_6106_().m_5470_().m_46207_(FrierenModGameRules.DO_COMSUME_MANA)) {

@@ -22,7 +22,6 @@ public class ActuateKeybindpProProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double consume = 0;
 		// The outer gate needs no COOLDOWN_TIME effect on the entity and Mana strictly above 0. A
 		// non-living entity skips the effect test, because the negated instanceof is true. Mana of
 		// 0 blocks every branch, even a toggle that would otherwise go through with no cost check.

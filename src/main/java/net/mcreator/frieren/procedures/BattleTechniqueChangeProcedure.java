@@ -14,7 +14,6 @@ public class BattleTechniqueChangeProcedure {
 			return;
 		double MaxNum = 0;
 		String ID = "";
-		String Name = "";
 		// Each technique is stored as a three-character code
 		MaxNum = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).TechNumCode.length() / 3;
 		// When m_6144_ is true the selection steps back; otherwise it steps forward. Both

@@ -7,9 +7,6 @@ public class BlackholeMOBtickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double R = 0;
-		double i = 0;
-		double A = 0;
 		// "tick" grows by 6 per particle call, so this first passes at 402, on the 68th call. The
 		// rest still runs on that call.
 		if (entity.getPersistentData().m_128459_("tick") >= 400 && !entity.m_9236_().m_5776_())

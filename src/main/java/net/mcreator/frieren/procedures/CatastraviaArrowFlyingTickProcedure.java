@@ -12,7 +12,6 @@ public class CatastraviaArrowFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		Entity E = null;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
@@ -22,9 +21,6 @@ public class CatastraviaArrowFlyingTickProcedure {
 		double Vy = 0;
 		double Vz = 0;
 		double rootF = 0;
-		double Xx = 0;
-		double Yy = 0;
-		double Zz = 0;
 		double Rroot = 0;
 		// first tick: disable gravity and schedule the homing phases
 		if (!immediatesourceentity.m_20068_()) {

@@ -23,8 +23,6 @@ public class CatastraviaMagicProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		double B = 0;
-		double C = 0;
 		double X2 = 0;
 		double Y2 = 0;
 		double Z2 = 0;

@@ -56,7 +56,6 @@ public class DaosdorgTickProcedure {
 		double Y = 0;
 		double Z = 0;
 		double Roop = 0;
-		double Distance = 0;
 		double B = 0;
 		double i = 0;
 		double Dx = 0;
@@ -73,7 +72,6 @@ public class DaosdorgTickProcedure {
 			A = entity.getPersistentData().m_128459_("wald");
 			hight = 36;
 			Radi = 4;
-			Distance = 80;
 			// Without the capability a fresh PlayerVariables is read, so the target point takes
 			// its default values.
 			X = entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables()).lookXs;

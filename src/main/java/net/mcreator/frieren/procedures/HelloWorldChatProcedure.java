@@ -32,11 +32,6 @@ public class HelloWorldChatProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		String Str = "";
-		ItemStack TMP = ItemStack.f_41583_;
-		ItemStack magic = ItemStack.f_41583_;
-		double num = 0;
-		double i = 0;
 		// Only the first login does anything. isFirst is cleared at the end even for non-player
 		// entities, so later logins skip this block.
 		if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isFirst == true) {

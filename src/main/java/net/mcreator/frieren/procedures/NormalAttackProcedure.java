@@ -32,11 +32,9 @@ public class NormalAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity E = null;
 		Vec3 Vec = Vec3.f_82478_;
 		Vec3 P = Vec3.f_82478_;
 		double i = 0;
-		double A = 0;
 		double R = 0;
 		double RandomA = 0;
 		// Runs only while the main-hand item is in the frieren:slashweapon tag.

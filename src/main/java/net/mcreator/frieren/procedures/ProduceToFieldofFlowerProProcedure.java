@@ -32,7 +32,6 @@ public class ProduceToFieldofFlowerProProcedure {
 		double Y = 0;
 		double Z = 0;
 		double k = 0;
-		double l = 0;
 		double i = 0;
 		double j = 0;
 		double ramdom = 0;
@@ -61,7 +60,6 @@ public class ProduceToFieldofFlowerProProcedure {
 			// Z starts at z-i and is raised before each spot, so a row covers z-i+1 to z+i-1. With
 			// i=5 that is z-4 to z+4.
 			Z = (entity.m_20189_()) - 4 + 4 - i;
-			l = 1;
 			for (int index1 = 0; index1 < (int) j; index1++) {
 				Z = Z + 1;
 				// Only spots at height Y are tried. Nothing is placed above or below it.
@@ -170,7 +168,6 @@ public class ProduceToFieldofFlowerProProcedure {
 						world.m_7731_(BlockPos.m_274561_(X, Y, Z), FrierenModBlocks.BLUE_MOON_FLOWER.get().m_49966_(), 3);
 					}
 				}
-				l = l + 1;
 			}
 			k = k + 1;
 			// Rows 1 to 5 widen and rows 6 to 9 narrow, so i is back to 1 on the last row.

@@ -37,7 +37,6 @@ public class ReelseidenMagicProcedure {
 		double a = 0;
 		double X1 = 0;
 		double Z1 = 0;
-		double b = 0;
 		X2 = entity.m_20185_();
 		// The path starts 1.4 above the entity's position.
 		Y2 = entity.m_20186_() + 1.4;
@@ -54,7 +53,6 @@ public class ReelseidenMagicProcedure {
 			// The three points sit at -50, 0 and +50 degrees, 1.2 from the centre. They keep
 			// height Y2, so the arc stays level at any vertical angle.
 			a = entity.m_146908_() - 50;
-			b = entity.m_146909_();
 			for (int index1 = 0; index1 < 3; index1++) {
 				X1 = X2 - R * Math.sin(Math.toRadians(a));
 				Y1 = Y2;

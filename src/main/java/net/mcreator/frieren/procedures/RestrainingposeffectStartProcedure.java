@@ -7,9 +7,6 @@ public class RestrainingposeffectStartProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double CAML = 0;
-		double Fluctuation = 0;
-		double Random = 0;
 		{
 			// Starting the effect sets the flag whatever the stored level is. The flag follows the
 			// effect, not the keybind cycle.

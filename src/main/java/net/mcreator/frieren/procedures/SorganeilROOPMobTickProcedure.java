@@ -6,8 +6,6 @@ public class SorganeilROOPMobTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity NearEntity = null;
-		boolean Flag = false;
 		// m_146870_ is skipped whenever m_5776_ returns true.
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();

@@ -27,7 +27,6 @@ public class VollzanbelMagicProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Cnt = 0;
 		double A = 0;
 		double LoopCnt = 0;
 		double X = 0;
@@ -40,7 +39,6 @@ public class VollzanbelMagicProcedure {
 		if ((entity.getPersistentData().m_128471_("vollcntB"))) {
 			entity.getPersistentData().m_128379_("vollcntB", false);
 			entity.getPersistentData().m_128379_("vollA", true);
-			Cnt = entity.getPersistentData().m_128459_("vollcnt");
 		} else {
 			entity.getPersistentData().m_128379_("vollcntB", true);
 			entity.getPersistentData().m_128347_("vollcnt", 0);

@@ -14,16 +14,6 @@ public class WaldgoseMagicProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double hight = 0;
-		double Radi = 0;
-		double A = 0;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
-		double Roop = 0;
-		double Distance = 0;
-		double B = 0;
-		double i = 0;
 		if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isWaldgose) {
 			{
 				boolean _setval = false;

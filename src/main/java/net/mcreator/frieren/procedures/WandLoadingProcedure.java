@@ -25,10 +25,8 @@ public class WandLoadingProcedure {
 		ItemStack setItem = ItemStack.f_41583_;
 		ItemStack skill = ItemStack.f_41583_;
 		double n = 0;
-		double num = 0;
 		setItem = ItemStack.f_41583_;
 		skill = ItemStack.f_41583_;
-		num = 0;
 		n = 0;
 		if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isTurnovered == true) {
 			// ResourceLocation accepts only lowercase ids. Locale.ENGLISH keeps the lowercasing
