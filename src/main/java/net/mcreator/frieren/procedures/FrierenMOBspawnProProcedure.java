@@ -50,10 +50,10 @@ public class FrierenMOBspawnProProcedure {
 		// subtracts 75 from Mana.
 		entity.getPersistentData().m_128347_("ApparentMana", 10000);
 		entity.getPersistentData().m_128347_("Mana", 100000);
-		// Duration 2147483647 is Integer.MAX_VALUE ticks, so the effect is effectively permanent.
+		// A duration of Integer.MAX_VALUE ticks makes the effect effectively permanent.
 		// Amplifier 2 is level III.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 2, false, false));
 		// Only a roll of exactly 2 in the range 1 to 10 puts the bag in the off hand. The bag
 		// replaces whatever was held there.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 2) {

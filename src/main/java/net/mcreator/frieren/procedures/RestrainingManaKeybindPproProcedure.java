@@ -48,7 +48,7 @@ public class RestrainingManaKeybindPproProcedure {
 						&& _livEnt33.m_21221_().get(FrierenModMobEffects.RESTRAINING.get()).m_19564_() >= LLL - 1)) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(FrierenModMobEffects.RESTRAINING.get(), 2147483647, (int) (LLL - 1), false, false));
+							_entity.m_7292_(new MobEffectInstance(FrierenModMobEffects.RESTRAINING.get(), Integer.MAX_VALUE, (int) (LLL - 1), false, false));
 				}
 			}
 			if (!(LLL == 3)) {

@@ -32,7 +32,7 @@ public class RoleWarrierSetProcedure {
 				}
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2147483647, 9, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 9, false, false));
 			}
 		}
 	}
