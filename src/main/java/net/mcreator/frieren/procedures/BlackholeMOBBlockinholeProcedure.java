@@ -23,7 +23,7 @@ public class BlackholeMOBBlockinholeProcedure {
 		double cy = 0;
 		double cz = 0;
 		double v = 0;
-		BlockState BLCK = Blocks.f_50016_.m_49966_();
+		BlockState blockState = Blocks.f_50016_.m_49966_();
 		R = 1;
 		for (int index0 = 0; index0 < 20; index0++) {
 			// v is 1 for even R and 0 for odd R, because Math.round(R)/2 is integer division. R=4
@@ -41,10 +41,10 @@ public class BlackholeMOBBlockinholeProcedure {
 								cz = z + (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (R * 2)) - Math.round(R)) - v;
 								// The state is read before the write below, so the falling block
 								// keeps the old state.
-								BLCK = world.m_8055_(BlockPos.m_274561_(cx, cy, cz));
+								blockState = world.m_8055_(BlockPos.m_274561_(cx, cy, cz));
 								world.m_7731_(BlockPos.m_274561_(cx, cy, cz), Blocks.f_50016_.m_49966_(), 3);
 								if (world instanceof ServerLevel serverLevel)
-									FallingBlockEntity.m_201971_(serverLevel, BlockPos.m_274561_(cx + 0.5, cy + 0.75, cz + 0.5), BLCK);
+									FallingBlockEntity.m_201971_(serverLevel, BlockPos.m_274561_(cx + 0.5, cy + 0.75, cz + 0.5), blockState);
 							}
 							// Eight mirrored writes cover every octant from one positive-octant
 							// offset.

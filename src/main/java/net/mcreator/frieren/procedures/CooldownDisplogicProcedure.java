@@ -9,18 +9,18 @@ public class CooldownDisplogicProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean A = false;
+		boolean onCooldown = false;
 		// True only for a nonzero Role_type with COOLDOWN_TIME active. Without the capability,
 		// default PlayerVariables are read.
 		if (!((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).Role_type == 0)) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FrierenModMobEffects.COOLDOWN_TIME.get())) {
-				A = true;
+				onCooldown = true;
 			} else {
-				A = false;
+				onCooldown = false;
 			}
 		} else {
-			A = false;
+			onCooldown = false;
 		}
-		return A;
+		return onCooldown;
 	}
 }

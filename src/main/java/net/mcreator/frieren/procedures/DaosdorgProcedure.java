@@ -14,13 +14,13 @@ public class DaosdorgProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean TF = false;
+		boolean turnedOn = false;
 		if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isWaldgose) {
-			TF = true;
+			turnedOn = true;
 			if (entity.getPersistentData().m_128471_("isDaosdorg")) {
 				// Turning off here adds no cooldown, unlike the else branch.
 				entity.getPersistentData().m_128379_("isDaosdorg", (false));
-				TF = false;
+				turnedOn = false;
 			} else {
 				entity.getPersistentData().m_128379_("isDaosdorg", (true));
 				WaldgoseMagicProcedure.execute(entity);
@@ -39,13 +39,13 @@ public class DaosdorgProcedure {
 				}
 			}
 		} else {
-			TF = false;
+			turnedOn = false;
 			if (entity.getPersistentData().m_128471_("isDaosdorg")) {
 				entity.getPersistentData().m_128379_("isDaosdorg", (false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(FrierenModMobEffects.COOLDOWN_TIME.get(), 260, 0, false, false));
 			}
 		}
-		return TF;
+		return turnedOn;
 	}
 }

@@ -63,7 +63,7 @@ public class DaosdorgTickProcedure {
 		double Dz = 0;
 		double DL = 0;
 		double Power = 0;
-		double l = 0;
+		double layer = 0;
 		double range = 0;
 		if (entity.getPersistentData().m_128471_("isDaosdorg")) {
 			// Lowering "wald" by 12 each tick turns the spiral's start angle, one full turn every
@@ -78,7 +78,7 @@ public class DaosdorgTickProcedure {
 			Y = entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables()).lookYs;
 			Z = entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables()).lookZs;
 			i = 0;
-			l = 0;
+			layer = 0;
 			Roop = 18;
 			Power = 20;
 			entity.getPersistentData().m_128347_("usetick", entity.getPersistentData().m_128459_("usetick") + 1);
@@ -86,9 +86,9 @@ public class DaosdorgTickProcedure {
 			for (int index0 = 0; index0 < 5; index0++) {
 				// Layer 0 uses range 15, layer 1 uses 9, layers 2 to 4 use 7; the box half-width
 				// is range/2, e.g. 7.5 for layer 0.
-				if (l == 0) {
+				if (layer == 0) {
 					range = 15;
-				} else if (l == 1) {
+				} else if (layer == 1) {
 					range = 9;
 				} else {
 					range = 7;
@@ -96,7 +96,7 @@ public class DaosdorgTickProcedure {
 				{
 					// Each layer is centred 2 blocks higher, at Y+0, +2, +4, +6 and +8. The boxes
 					// overlap, so one entity can be handled in several layers in the same tick.
-					final Vec3 _center = new Vec3(X, Y + (l) * 2, Z);
+					final Vec3 _center = new Vec3(X, Y + (layer) * 2, Z);
 					// The predicate accepts every entity, including the caster when it is inside
 					// the box.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((range) / 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -121,7 +121,7 @@ public class DaosdorgTickProcedure {
 						}
 					}
 				}
-				l = l + 1;
+				layer = layer + 1;
 			}
 			// three rising spiral arms of flame particles around the target point
 			for (int index1 = 0; index1 < (int) (Roop * (hight / 6)); index1++) {

@@ -10,19 +10,19 @@ public class RestrainingManaKeybindPproProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double LLL = 0;
+		double apparentManaLevel = 0;
 		// Nothing changes while the entity has the UNAVAILABLE_MANA effect. A non-living entity
 		// always gets past this check.
 		if (!(entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(FrierenModMobEffects.UNAVAILABLE_MANA.get()))) {
 			// Each press moves the level one step through 0, 1, 2, 3 and then back to 0.
-			LLL = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).ApparentManaLevel;
-			LLL = LLL + 1;
+			apparentManaLevel = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).ApparentManaLevel;
+			apparentManaLevel = apparentManaLevel + 1;
 			// A stored 3 or higher becomes 4 or more here and restarts at 0. The stored -1 already
 			// gives 0.
-			if (LLL > 3) {
-				LLL = 0;
+			if (apparentManaLevel > 3) {
+				apparentManaLevel = 0;
 			}
-			if (LLL == 0) {
+			if (apparentManaLevel == 0) {
 				{
 					boolean _setval = false;
 					entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -45,21 +45,21 @@ public class RestrainingManaKeybindPproProcedure {
 				// The amplifier is level minus one (level 1 gives 0, level 3 gives 2). It is only
 				// added when the effect is absent or held with a lower amplifier.
 				if (!(entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(FrierenModMobEffects.RESTRAINING.get())
-						&& _livEnt33.m_21221_().get(FrierenModMobEffects.RESTRAINING.get()).m_19564_() >= LLL - 1)) {
+						&& _livEnt33.m_21221_().get(FrierenModMobEffects.RESTRAINING.get()).m_19564_() >= apparentManaLevel - 1)) {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(FrierenModMobEffects.RESTRAINING.get(), Integer.MAX_VALUE, (int) (LLL - 1), false, false));
+							_entity.m_7292_(new MobEffectInstance(FrierenModMobEffects.RESTRAINING.get(), Integer.MAX_VALUE, (int) (apparentManaLevel - 1), false, false));
 				}
 			}
-			if (!(LLL == 3)) {
+			if (!(apparentManaLevel == 3)) {
 				{
-					double _setval = LLL;
+					double _setval = apparentManaLevel;
 					entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ApparentManaLevel = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (LLL == 3) {
+			} else if (apparentManaLevel == 3) {
 				// Store -1 so the next press wraps back to level 0
 				{
 					double _setval = -1;

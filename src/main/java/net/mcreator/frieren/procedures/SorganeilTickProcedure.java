@@ -52,7 +52,7 @@ public class SorganeilTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity eee = null;
+		Entity target = null;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
@@ -84,7 +84,7 @@ public class SorganeilTickProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
-						eee = null;
+						target = null;
 						if (entityiterator != null) {
 							// The caster and the listed mod entities are never used as anchors for
 							// the search.
@@ -94,7 +94,7 @@ public class SorganeilTickProcedure {
 									&& (!(entityiterator instanceof CatastraviaArrowEntity))) {
 								// The nearest Mob near the anchor at +1.2 height is preferred,
 								// then a Monster, then a ServerPlayer.
-								eee = world.m_6443_(Mob.class,
+								target = world.m_6443_(Mob.class,
 												AABB.m_165882_(new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1.2), entityiterator.m_20189_()), 1, 1, 1), e -> true)
 										.stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -102,8 +102,8 @@ public class SorganeilTickProcedure {
 											}
 										}.compareDistOf(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1.2), entityiterator.m_20189_()))
 										.findFirst().orElse(null);
-								if ((eee == null)) {
-									eee = world.m_6443_(Monster.class,
+								if ((target == null)) {
+									target = world.m_6443_(Monster.class,
 													AABB.m_165882_(new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1.2), entityiterator.m_20189_()), 1, 1, 1), e -> true)
 											.stream().sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -112,8 +112,8 @@ public class SorganeilTickProcedure {
 											}.compareDistOf(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1.2), entityiterator.m_20189_()))
 											.findFirst().orElse(null);
 								}
-								if ((eee == null)) {
-									eee = world.m_6443_(ServerPlayer.class,
+								if ((target == null)) {
+									target = world.m_6443_(ServerPlayer.class,
 													AABB.m_165882_(new Vec3(entityiterator.m_20185_(), (entityiterator.m_20186_() + 1.2), entityiterator.m_20189_()), 1, 1, 1), e -> true)
 											.stream().sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -123,18 +123,18 @@ public class SorganeilTickProcedure {
 											.findFirst().orElse(null);
 								}
 							}
-							// eee is cleared for each anchor, so an excluded anchor has no
-							// target.
-							if ((eee != null)) {
+							// The target is cleared for each anchor, so an excluded anchor has
+							// none.
+							if ((target != null)) {
 								// Both effects last only 5 ticks, so they hold only while this
 								// runs every tick. The first uses amplifier 120.
-								if (eee instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								if (target instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 120, false, false));
-								if (eee instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								if (target instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(FrierenModMobEffects.UNAVAILABLE_MANA.get(), 5, 0, false, false));
-								// The ring starts from eee's m_146908_ value but is centred on the
-								// anchor, not on eee.
-								R = eee.m_146908_();
+								// The ring starts from target's m_146908_ value but is centred on the
+								// anchor, not on target.
+								R = target.m_146908_();
 								// 60 steps of 6 degrees make one full 360-degree ring of radius
 								// 0.7.
 								for (int index1 = 0; index1 < 60; index1++) {

@@ -57,7 +57,7 @@ public class WaldgoseTickProcedure {
 		double Dz = 0;
 		double DL = 0;
 		double Power = 0;
-		double l = 0;
+		double layer = 0;
 		double size = 0;
 		if ((entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).isWaldgose) {
 			// "wald" drops by 12 every tick, so the spiral's start angle turns 12° per tick.
@@ -106,22 +106,22 @@ public class WaldgoseTickProcedure {
 			Y = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).lookYs;
 			Z = (entity.getCapability(FrierenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FrierenModVariables.PlayerVariables())).lookZs;
 			i = 0;
-			l = 0;
+			layer = 0;
 			Roop = 18;
 			Power = 20;
 			entity.getPersistentData().m_128347_("usetick", (entity.getPersistentData().m_128459_("usetick") + 1));
 			// Five layers 2 blocks apart; the box side is 15, 9, then 7 for the remaining three.
 			// This must run before the spiral, which advances Y.
 			for (int index0 = 0; index0 < 5; index0++) {
-				if (l == 0) {
+				if (layer == 0) {
 					size = 15;
-				} else if (l == 1) {
+				} else if (layer == 1) {
 					size = 9;
 				} else {
 					size = 7;
 				}
 				{
-					Vec3 _center = new Vec3(X, Y + l * 2, Z);
+					Vec3 _center = new Vec3(X, Y + layer * 2, Z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(size / 2d), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
@@ -143,7 +143,7 @@ public class WaldgoseTickProcedure {
 						}
 					}
 				}
-				l = l + 1;
+				layer = layer + 1;
 			}
 			// 18 × 36/6 = 108 steps. Y rises 1/3 each step, 36 blocks in all, and A advances 20°,
 			// six full turns.
