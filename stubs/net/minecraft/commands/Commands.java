@@ -1,4 +1,4 @@
-// Stand-in for the host type net.minecraft.commands.Commands: the dispatcher with the vanilla commands the jobs use.
+// Stand-in for the host type net.minecraft.commands.Commands: the dispatcher with the vanilla commands used to play and test the mod.
 package net.minecraft.commands;
 
 import java.util.Collection;
